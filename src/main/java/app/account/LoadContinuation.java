@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import database.AppDatabase;
+import app.db.UserQueries2;
 import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public AccountRepository database;
-    public AppDatabase appDatabase;
+    public UserQueries2 appDatabase;
     public Mutex dispatcher;
     public Object service;
     public int label;

@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import database.AppDatabase;
+import app.db.UserQueries2;
 import io.ktor.http.Url;
 import io.ktor.http.Cookie;
 import suspending.ContinuationImpl;
@@ -15,7 +15,7 @@ public final class TransactionContinuation extends ContinuationImpl {
     public AccountRepository database;
     public Url query;
     public Cookie result;
-    public AppDatabase appDatabase;
+    public UserQueries2 appDatabase;
     public Mutex dispatcher;
     public Object service;
     public int label;

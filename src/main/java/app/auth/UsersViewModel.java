@@ -56,6 +56,8 @@ public final class UsersViewModel implements AuthSession {
     public final MutableStateFlow selectedPos;
     public final StateFlow selectedUser;
     public final CoroutineScope sessionScope;
+    /** The same scope as sessionScope, under the name the sign-in handler (UiEventHandler kind 1) launches the submit in. */
+    public final CoroutineScope scope;
     public final StateFlow showEmpty;
     public final StateFlow showSpinner;
     public final StateFlow uiState;
@@ -71,6 +73,7 @@ public final class UsersViewModel implements AuthSession {
         Preconditions.checkNotNullParameter("userInteractor", userInteractor);
         this.users = list;
         this.sessionScope = coroutineScope;
+        this.scope = coroutineScope;
         this.onSignedIn = clickCallback;
         this.ioDispatcher = coroutineDispatcher;
         this.authenticationInteractor = postRepository;

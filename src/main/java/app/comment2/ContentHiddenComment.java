@@ -16,11 +16,17 @@ public final class ContentHiddenComment implements StatefulCommentItem {
     public final boolean isParentComment;
     public final LoadedCommentItem state;
     public final String contentType;
+    /**
+     * Whether the comment this item belongs to is collapsed (its loaded item's isCollapsed): the
+     * list keeps the item's surface disabled while it is.
+     */
+    public final boolean collapsed;
 
     public ContentHiddenComment(LoadedCommentItem loadedCommentItem, boolean isParentComment) {
         // state must be non-null, and this check runs before anything is assigned.
         Preconditions.checkParameterNotNull("state", loadedCommentItem);
         this.state = loadedCommentItem;
+        this.collapsed = loadedCommentItem.isCollapsed;
         this.isParentComment = isParentComment;
         this.contentType = "comment-content-hidden";
         // The suffix is fixed, so every hidden item for the same comment id gets the same key.

@@ -7,7 +7,7 @@ import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import app.notify.SimpleUser;
 import app.support.Preconditions;
-import app.ui6.HorizontalScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -63,7 +63,7 @@ public final class HeaderContentLambda extends ComposableLambda implements Funct
 
   @Override
   public final Object invoke(Object obj, Object composerArg, Object changed) {
-    HorizontalScope horizontalScope = (HorizontalScope) obj;
+    RowScope horizontalScope = (RowScope) obj;
     Composer composer = (Composer) composerArg;
     int intValue = ((Number) changed).intValue();
     Preconditions.checkParameterNotNull("$this$HorizontalContentHeader", horizontalScope);

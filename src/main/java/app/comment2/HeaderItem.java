@@ -40,6 +40,12 @@ public final class HeaderItem implements StatefulCommentItem {
      */
     @NotNull
     public final String prefix;
+
+    /**
+     * Whether the comment this item belongs to is collapsed (its loaded item's isCollapsed): the
+     * list keeps the item's surface disabled while it is.
+     */
+    public final boolean collapsed;
     
     /**
      * Creates a new [HeaderItem] instance.
@@ -49,6 +55,7 @@ public final class HeaderItem implements StatefulCommentItem {
         this.state = state;
         this.isParentComment = isParentComment;
         this.isInteractionAllowed = isInteractionAllowed;
+        this.collapsed = state.isCollapsed;
         this.prefix = "comment-header";
         // The key is only the comment id plus comment-header, so a list may hold one header per
         // comment. The flags are not in the key, so toggling them keeps the same key.

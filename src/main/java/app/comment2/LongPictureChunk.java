@@ -93,6 +93,14 @@ public final class LongPictureChunk implements StatefulCommentItem {
         return (CommentLoadingState)this.state.loadingState;
     }
     
+    /**
+     * Whether the comment this chunk belongs to is collapsed (its loaded item's isCollapsed): the
+     * list keeps the chunk's surface disabled while it is.
+     */
+    public boolean isCollapsed() {
+        return this.state.isCollapsed;
+    }
+
     @Override
     public boolean isParentComment() {
         return this.isParentComment;

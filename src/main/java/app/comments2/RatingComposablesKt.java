@@ -447,6 +447,22 @@ public abstract class RatingComposablesKt {
     }
 
     /**
+     * RatingBarLambda's name for showMoodLabel (the restart block it holds carries the same nine
+     * values as ScrollHost, showMoodLabel's own restart block): one mood's icon button.
+     */
+    public static final void RatingOption(ImageVector imageVector, String str, long color, Function0 clickHandler, State loadRatingContinuation, State loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
+        showMoodLabel(imageVector, str, color, clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, composer, flags, defaults);
+    }
+
+    /**
+     * RatingSpacerLambda's name for showScoreIcon (the restart block it holds carries the same
+     * values as NotificationViewModel, showScoreIcon's own restart block): the mood icon for a score.
+     */
+    public static final void RatingSpacer(float score, Modifier modifier2, boolean tinted, Composer composer, int flags, int defaults) {
+        showScoreIcon(score, modifier2, tinted, composer, flags, defaults);
+    }
+
+    /**
      * Returns a state that starts true when z8 is false and createdAt plus duration is still after
      * now. For example, createdAt 179 days ago with 180 days gives true.
      */

@@ -6,7 +6,7 @@ import app.db.UserSyncHelper
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
-import app.nav.TypedOutcome as OutcomeResult
+import app.nav.AnyResult as OutcomeResult
 import app.nav.Success
 import app.nav.failureReason
 import app.nav.getSuccessValueOrThrow

@@ -87,8 +87,8 @@ import layout.Spacing;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import lifecycle.EffectHandle;
-import lifecycle.EffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import listitems.CarouselIndexedMapper;
 import listitems.MessageListKeys;
@@ -139,7 +139,7 @@ import sql.ValueAdapter;
 
 import androidx.compose.runtime.State;
 import state.EffectDisposal;
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.MutableValue;
 
 import text.matching.TextUtils2;
@@ -193,7 +193,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     /**
      * Handles cases 12 and 15. Any other index runs the case 15 body.
      */
-    public final EffectDisposal disposableEffect(EffectScope $this$DisposableEffect) {
+    public final EffectDisposal disposableEffect(DisposableEffectScope $this$DisposableEffect) {
         switch (this.caseIndex) {
             case 12:
                 return disposableEffectCase12($this$DisposableEffect);
@@ -203,21 +203,21 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     }
 
     @SuppressWarnings("unchecked")
-    private EffectDisposal disposableEffectCase12(EffectScope effectScope) {
+    private EffectDisposal disposableEffectCase12(DisposableEffectScope effectScope) {
         Preconditions.checkParameterNotNull("$this$DisposableEffect", effectScope);
         // Case 12 expects secondArg to be the lifecycle owner, thirdArg the listener and firstArg
         // the screen event.
-        final EffectHandle lifecycleOwner = (EffectHandle) secondArg;
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) secondArg;
         final AnalyticsListener analyticsListener = (AnalyticsListener) thirdArg;
         final ActionTask actionTask = new ActionTask(analyticsListener, 9, (ScreenViewEvent) firstArg);
-        final EffectResult entry = com.bumptech.glide.f_2.d2(lifecycleOwner, actionTask);
+        final LifecycleEventObserver entry = com.bumptech.glide.f_2.d2(lifecycleOwner, actionTask);
         // The owner and the registration result go together into the disposal object. Mode 0 here
         // and mode 1 in case 15 are passed through unchanged.
         return new CallbackRunnable(lifecycleOwner, entry, 0);
     }
 
     @SuppressWarnings("unchecked")
-    private EffectDisposal disposableEffectCase15(EffectScope disposableEffect) {
+    private EffectDisposal disposableEffectCase15(DisposableEffectScope disposableEffect) {
         Preconditions.checkParameterNotNull("$this$DisposableEffect", disposableEffect);
         PermissionController permissionController = (PermissionController) secondArg;
         final MutableStateFlow permissionState = permissionController.permissionState;
@@ -231,8 +231,8 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         );
 
         // Unlike case 12, the lifecycle owner comes from firstArg here.
-        final EffectHandle lifecycleOwner = (EffectHandle) firstArg;
-        final EffectResult observer = com.bumptech.glide.f_2.d2(
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) firstArg;
+        final LifecycleEventObserver observer = com.bumptech.glide.f_2.d2(
                 lifecycleOwner,
                 new ActionTask(permissionController, permissionCallback, 27)
         );
@@ -432,7 +432,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
                 obj = UnitValue.INSTANCE;
                 return obj;
             case 12:
-                return disposableEffect((EffectScope) t);
+                return disposableEffect((DisposableEffectScope) t);
             case 13:
                 return invokeCase13(t);
             case 14:
@@ -440,7 +440,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
                 obj = UnitValue.INSTANCE;
                 return obj;
             case 15:
-                return disposableEffect((EffectScope) t);
+                return disposableEffect((DisposableEffectScope) t);
             case 16:
                 buildLazyList((LazyListScope) t);
                 obj = UnitValue.INSTANCE;

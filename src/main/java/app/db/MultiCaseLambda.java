@@ -658,9 +658,9 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
             case 23:
                 return disposableEffect((DisposableEffectScope) obj);
             case 24:
-                return animatedContentTransform((TransitionScopeSpec) obj);
+                return animatedContentTransform((AnimatedContentTransitionScope) obj);
             case 25:
-                return animatedContentTransform((TransitionScopeSpec) obj);
+                return animatedContentTransform((AnimatedContentTransitionScope) obj);
             case 26:
                 buildSpannable((SpannableBuilder) obj);
                 return unit;
@@ -766,7 +766,7 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
      * comparison of the target state against the captured state is passed to slideTransform as
      * true; the motion config comes from the captured State.
      */
-    public final TransitionResult animatedContentTransform(TransitionScopeSpec transitionScopeSpec) {
+    public final TransitionResult animatedContentTransform(AnimatedContentTransitionScope transitionScopeSpec) {
         int i = this.caseIndex;
         Object obj = this.capture0;
         Object obj2 = this.capture1;

@@ -13,53 +13,46 @@ import kotlin.Unit;
 
 // One class for five generated queries; kind 0 = download by id, 1 = post draft by id, 2 = cookies
 // of a user, 3 = the guest's hidden content, 4 = every user with its session cookie.
-public final class SqlQuery extends z7.e_2 {
+public final class SqlQuery extends QueryArgument {
   /** The session cookie the users are joined with (the same one getUserWithCookie joins). */
   public static final String SESSION_COOKIE_NAME = "remember_web_59ba36addc2b2f9401580f014c7f58ea4e30989d";
 
-  /**
-   * Chooses the statement, the tables watched and the label for every method below; the
-   * constructors set 0 to 4.
-   */
-  public final int kind;
+  // kind (QueryArgument's) chooses the statement, the tables watched and the label for every
+  // method below; the constructors set 0 to 4.
   public final z7.h_2 queries;
-  // Bound to the first placeholder of the statement
+  // Bound to the first placeholder of the statement (QueryArgument's value, under the name the
+  // binders here and database.DispatchLambda read it by)
   public final Object argument;
 
   public SqlQuery(final UserDataQueries queries, final UUID downloadId, final UserRowMapper mapper) {
-    super(mapper);
+    super(mapper, 0, downloadId);
     ph.m_2.l("download_id", downloadId);
-    this.kind = 0;
     this.queries = queries;
     this.argument = downloadId;
   }
 
   public SqlQuery(final UserDataQueries queries, final UUID postDraftId, final platform.DispatchLambda mapper) {
-    super(mapper);
+    super(mapper, 1, postDraftId);
     ph.m_2.l("post_draft_id", postDraftId);
-    this.kind = 1;
     this.queries = queries;
     this.argument = postDraftId;
   }
 
   public SqlQuery(final UserDataQueries queries, final String userId, final MultiCaseLambda mapper) {
-    super(mapper);
-    this.kind = 2;
+    super(mapper, 2, userId);
     this.queries = queries;
     this.argument = userId;
   }
 
   public SqlQuery(final UserDataQueries queries, final SearchQueryRowMapper mapper) {
-    super(mapper);
-    this.kind = 3;
+    super(mapper, 3, IdentifierWrapper.GUEST_ID);
     this.queries = queries;
     // The guest's rows: those stored under the "Guest" user id.
     this.argument = IdentifierWrapper.GUEST_ID;
   }
 
   public SqlQuery(final UserQueries queries, final UserRowMapper mapper) {
-    super(mapper);
-    this.kind = 4;
+    super(mapper, 4, SESSION_COOKIE_NAME);
     this.queries = queries;
     // This fixed cookie name fills the cookie_name placeholder in the subquery, so at most that
     // one cookie joins each user.

@@ -45,6 +45,15 @@ public final class TransactionalDatabase implements UserQueries2, Transacter {
         return this.database.searchQueries();
     }
 
+    /**
+     * The downloads' queries under the name DraftLambda's download insert (case 0, "INSERT INTO
+     * downloads") reads them by: searchQueries(), the holder DependencyContainer builds from the
+     * downloads' status adapter (its variant 1, which serves the downloads).
+     */
+    public final UserDataQueries database() {
+        return this.database.searchQueries();
+    }
+
     @Override
     public final UserDataQueries sessionQueries() {
         return this.database.sessionQueries();

@@ -14,7 +14,7 @@ import app.user.UserCookie;
  * Builds a UserCookie from eleven column values. The count passed to super matches the number of
  * parameters invoke takes.
  */
-public final class UserCookieFactory extends ComposableLambda implements Function11 {
+public final class UserCookieFactory extends ComposableLambda implements app.functions.Callback11 {
     public static final UserCookieFactory INSTANCE = new UserCookieFactory();
 
     public UserCookieFactory() {

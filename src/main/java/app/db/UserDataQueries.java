@@ -29,14 +29,14 @@ import java.util.UUID;
  * takes the default branch. Code that reads adapters casts dependency back, so a method works only
  * on an instance built with the matching dependency type.
  */
-public final class UserDataQueries extends Database {
+public final class UserDataQueries extends DatabaseQueries {
     /**
      * Holds whichever adapter object the constructor received; readers cast it back to the type
      * they expect.
      */
     public final Object dependency;
-    // The same object under the names the row mappers and binders read it by.
-    public final Object adapters;
+    // The same object under the names the row mappers and binders read it by (adapters is
+    // DatabaseQueries' field).
     public final Object adapterHolder;
     // Chosen by the constructor; selects which table group the shared methods work on.
     public final int variant;
@@ -177,7 +177,7 @@ public final class UserDataQueries extends Database {
     /**
      * id is not null-checked here.
      */
-    public final SqlQuery observeByString(final String id, final Function11 factory) {
+    public final SqlQuery observeByString(final String id, final app.functions.Callback11 factory) {
         return new SqlQuery(this, id, new MultiCaseLambda(factory, this));
     }
 

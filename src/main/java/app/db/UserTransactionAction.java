@@ -11,6 +11,7 @@ import persistence.Queries;
 import app.cash.sqldelight.Query;
 import persistence.Transaction;
 import app.user.UserSearchQuery;
+import inserts.RowBinder;
 import io.ktor.util.date.GMTDate;
 import kotlinx.datetime.Instant;
 

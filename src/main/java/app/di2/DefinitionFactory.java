@@ -128,6 +128,20 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     public static final DefinitionFactory PLAYER_DEPENDENCIES = new DefinitionFactory(30);
     /** The FeedControllerFactory that PlayerDependencies takes (a FeedControllerFactoryImpl). */
     public static final DefinitionFactory FEED_CONTROLLER_FACTORY = new DefinitionFactory(31);
+    /*
+     * The names the module (ActionSwitch) binds these definitions by: each is the id whose branch
+     * builds exactly the class bound under that name (id 17's TransformAdapter is the
+     * UriHandlerFactory2 it is bound as). CHOSEN: joined by the built type, not by order.
+     */
+    public static final DefinitionFactory FEED_VIEW_MODEL_FACTORY = SESSION_STORE;
+    public static final DefinitionFactory FEED_STATE_FACTORY = ACCOUNT_SOURCE;
+    public static final DefinitionFactory SEARCH_DEPENDENCIES = PLAYER_CONTROLLER;
+    public static final DefinitionFactory QUERY_HOLDER = SUBSCRIPTION_MANAGER;
+    public static final DefinitionFactory URI_HANDLER_FACTORY = HTTP_TRANSFORM;
+    public static final DefinitionFactory PLAYBACK_VIEW_MODEL = SYNC_WORKER;
+    public static final DefinitionFactory PLAYER_POOL = ROUTE_TABLE;
+    public static final DefinitionFactory QUALITY_CONFIG = QUALITY_SETTINGS;
+    public static final DefinitionFactory APPLICATION_CONTEXT_PROVIDER = APP_CONTEXT_PROVIDER;
     /**
      * Fixed at construction. Any value outside 0 to 28, negative values included, selects the
      * default branch and yields a UserPresenterFactory.

@@ -119,6 +119,14 @@ public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda lambda29 = new IconLambda(29);
     /** Variant 7 (the 24 dp icon drawn in renderIcon) under the name ErrorDefaults uses. */
     public static final IconLambda VARIANT_7 = lambda7;
+    /**
+     * Variant 0 (it builds app.feed3.FeedDependencies) under the name the module (ActionSwitch's
+     * default branch) binds it by as FeedDependencies. The module's next two names, DATA_SOURCES and
+     * API_HOLDER_FAKE, stay unresolved: variant 1 builds drafts.DraftStore and variant 2
+     * postscreen.PostDependencies, while the module binds them as DataSources (built only by
+     * DefinitionFactory kind 11) and ApiHolderFake, so no variant is what those bindings name.
+     */
+    public static final IconLambda FEED_DEPENDENCIES = lambda0;
     // Selects which lambda body this instance runs.
     public final int variant;
 

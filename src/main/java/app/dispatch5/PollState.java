@@ -148,7 +148,7 @@ import app.fontsvc.FontLoaderService;
 import kotlin.jvm.functions.Function1;
 import app.functions.DrawCallback;
 import app.functions.QueryCallback;
-import app.functions.SlotFunction;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -380,7 +380,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 Modifier size_Modifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.v((Modifier) layout, 0.0F, DropDownMenuKt.menuVerticalPadding, 1), 2);
                 Modifier clickable_mod = androidx.compose.foundation.a_2.q(size_Modifier, (ScrollState) holder);
 
-                SlotFunction with_buttons = (SlotFunction) lambda;
+                Function3 with_buttons = (Function3) lambda;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -432,8 +432,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 // vertically, so the gaps and the edges match.
                 Arrangement.HorizontalOrVertical height = Arrangements.spacedBy(spacing);
 
-                SlotFunction container = (SlotFunction) holder;
-                SlotFunction contentWrapper = (SlotFunction) lambda;
+                Function3 container = (Function3) holder;
+                Function3 contentWrapper = (Function3) lambda;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -578,7 +578,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 float hgt = SurfaceDimens.minHeight;
                 VisibilityLayerBlock overscroll_cfg = new VisibilityLayerBlock(2, runnable);
                 LambdaModifier bounds_mod = new LambdaModifier(overscroll_cfg);
-                SlotFunction canvasContent = (SlotFunction) holder;
+                Function3 canvasContent = (Function3) holder;
                 CompositionHolder canvas = (CompositionHolder) lambda;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int canvas_hash = 733328855;
@@ -853,7 +853,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                     }
                 }
                 // The second argument is true only when a value is present.
-                TextFieldDefaults.INSTANCE.container(true, (UiKey) ((State) lambda).getValue() != null, (InteractionSource) layout,
+                app.ui3.TextFieldContainers.container(true, (UiKey) ((State) lambda).getValue() != null, (InteractionSource) layout,
                     (TextFieldColors) holder, TextFieldDefaults.INSTANCE.getShape(composer, 0), 0.0F, 0.0F, composer, 12582918, 96);
                 return;
             case 14: {
@@ -1380,7 +1380,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceableGroup(976432209);
-        SlotFunction flutter_delegate = (SlotFunction) this.content;
+        Function3 flutter_delegate = (Function3) this.content;
         // Same rule as the click callback: a new delegate instance or a changed item rebuilds the
         // content lambda.
         boolean replay_key = composerImpl.changedInstance(flutter_delegate) | composerImpl.changed(item_stream);

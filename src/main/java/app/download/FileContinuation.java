@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import streams.Source;
+import okio.Source;
 
 /**
  * Saves the source and file across suspensions of downloadToTempFile.

@@ -3,7 +3,7 @@ package app.download;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for a suspended processDownloads call; L$0 to L$3 keep its locals across suspension
@@ -12,7 +12,7 @@ import sync.Lock;
 public final class ResolveContinuation extends ContinuationImpl {
   public DownloadMediaInteractor L$0;
   public Function2 L$1;
-  public Lock L$2;
+  public Mutex L$2;
   public DownloadRequest L$3;
   public Object result;
   public int label;

@@ -3,7 +3,7 @@ package app.download;
 import app.db.UserQueries2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for a suspended restore call; L$0 to L$2 keep the owner, queries and lock across
@@ -12,7 +12,7 @@ import sync.MutexLock;
 public final class RunContinuation extends ContinuationImpl {
   public RestoreIncompleteDownloads L$0;
   public UserQueries2 L$1;
-  public MutexLock L$2;
+  public Mutex L$2;
   public Object result;
   public int label;
   public final RestoreIncompleteDownloads owner;

@@ -192,6 +192,14 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
     }
 
     /**
+     * UserRatingProgress.runWithProgress's name for applyLabel: appends this kind's progress label
+     * to the builder while the progress style pushed there is open.
+     */
+    public final void applyProgressStyle(AnnotatedString.Builder composeScope) {
+        applyLabel(composeScope);
+    }
+
+    /**
      * Every labelKind routes to applyLabel, and the result is always Unit.INSTANCE. obj must be a
      * ComposeScope, or the cast throws ClassCastException.
      */

@@ -14,7 +14,7 @@ import composables.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import app.coroutine.support.ComposableLambda;
 import app.compose.util.ComposeHelpers;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import localization.Strings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
-import setters.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import states.StateFactory;
 import app.event.ContentActionPublish;
 
@@ -75,7 +75,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
                 }
                 return unit;
             default:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Number number2 = (Number) obj3;
                 int $changed2 = number2.intValue();
@@ -117,7 +117,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
                     // from what it already holds.
                     ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the remembered value no longer
                     // matches the current hash.
                     if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -13,7 +13,7 @@ import app.compose.util.ComposeHelpers;
 import app.mediacodec.DummyPlatformFactory;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
-import app.ui3.CompositeKeyHashSetter;
+import q0.SkippableUpdaters;
 import app.ui3.Text;
 import app.util3.AppHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -85,7 +85,7 @@ public final class TagContent extends Lambda implements Function2 {
                 MeasurePolicy measure = w.y_2.a(spacing, DummyPlatformFactory.sizeMinusF, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl4.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl4.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
@@ -105,7 +105,7 @@ public final class TagContent extends Lambda implements Function2 {
                 }
                 ComposeHelpers.setImpl(composerImpl4, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.setImpl(composerImpl4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Write the composite key hash only for a new node or when the stored value
                 // differs from the current hash.
                 if (composerImpl4.getInserting() || !Preconditions.areEqual(composerImpl4.rememberedValue(), i2)) {
@@ -113,7 +113,7 @@ public final class TagContent extends Lambda implements Function2 {
                 }
                 // Runs the modifier's materialized updater on the node before the children are
                 // emitted.
-                materialized.invoke(new SkippableUpdater(composerImpl4), composerImpl4, 0);
+                materialized.invoke(SkippableUpdaters.box(composerImpl4), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
                 Text.text(simpleTag.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl4, 0, 3120, 120830);
                 composerImpl4.startReplaceableGroup(1874810784);

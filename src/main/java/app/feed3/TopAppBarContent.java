@@ -12,7 +12,7 @@ import app.compose.util.ComposeHelpers;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
 import app.comment.CommentStateUpdater;
@@ -31,12 +31,12 @@ public final class TopAppBarContent extends Lambda implements ActionCallback {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         return switch (caseIndex) {
-            case 0 -> renderTopBar((TopBarScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 0 -> renderTopBar((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             default -> renderContent((State) p1, (Composer) p2, ((Number) p3).intValue());
         };
     }
 
-    private Object renderTopBar(TopBarScope $this$JoyReactorTopAppBar, Composer $composer, int $changed) {
+    private Object renderTopBar(RowScope $this$JoyReactorTopAppBar, Composer $composer, int $changed) {
         Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", $this$JoyReactorTopAppBar);
         // When the caller leaves the scope bits (mask 14) at zero, 4 is set if the scope changed,
         // 2 if not.

@@ -11,7 +11,7 @@ import app.functions.ClickCallback;
  * is cleared with the composition that made it; UiEventHandler null-checks both before calling
  * them. Both modes reset alike: they differ only in which effect returned them.
  */
-public final class CallbackReset implements DisposableEffectResult {
+public final class CallbackReset implements app.runtime.EffectDisposal {
     public final int mode;
     public final ClickCallback callback;
 

@@ -374,7 +374,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                ((uc.h0_2) this.first).a((androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ((app.navigation.destination.SettingsScreenDestination) this.first).SettingsScreenContent((androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 8:
                 ((uc.k0_2) this.first).a((androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);

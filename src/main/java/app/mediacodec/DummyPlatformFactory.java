@@ -238,6 +238,11 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
     public static final BiasAlignment.Horizontal centerHorizontally = sizeZeroF;
     /** CenterVertically: the vertical alignment of PollState's author row. */
     public static final BiasAlignment.Vertical centerVertically = sizeZero;
+    /**
+     * TopCenter: where the comments list places its pull-to-refresh indicator (CommentsContentLambda
+     * aligns it in the list's box, as material's PullRefreshIndicator is placed).
+     */
+    public static final BiasAlignment alignment = topCenter;
 
     public static String[] constructorDescriptors(String... constructorsArgsWithoutReturnType) {
         // Wraps each argument list as a constructor descriptor with a void return. For example,

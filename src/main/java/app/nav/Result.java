@@ -16,9 +16,10 @@ public interface Result {
 
 	/**
 	 * Why this result failed: the reason of a Failure (null for any other result). Callers check
-	 * isFailure (or !isSuccess) first.
+	 * isFailure (or !isSuccess) first, so (as in the Kotlin callers that log it or wrap it in a new
+	 * Failure right after that check) it is not marked nullable.
 	 */
-	@Nullable default AppError failureReason() {
+	default AppError failureReason() {
 		return getError();
 	}
 

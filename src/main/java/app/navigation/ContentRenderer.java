@@ -72,7 +72,7 @@ import animation.p0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui6.s_2;
+import w.s_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.animation.ScrollAnimator;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.functions.ContentFunction;
@@ -12,7 +12,7 @@ public final class LazyStateContinuation extends ContinuationImpl {
 	public int resumeLabel;
 
 	public LazyStaggeredGridState store;
-	public ScrollAnimator scrollState;
+	public MutatePriority scrollState;
 	public ContentFunction scope;
 
 	public final LazyStaggeredGridState owner;

@@ -40,6 +40,12 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
     public static final PlatformDescriptorSource instance7 = new PlatformDescriptorSource(7);
     public static final PlatformDescriptorSource instance8 = new PlatformDescriptorSource(8);
     public static final PlatformDescriptorSource instance9 = new PlatformDescriptorSource(9);
+    /**
+     * The two list factories ConfigParser.parseKeyValuePairs hands to its lazy lists: kind 15
+     * makes the list of header entries, kind 16 each entry's parameter list.
+     */
+    public static final PlatformDescriptorSource headerListFactory = instance15;
+    public static final PlatformDescriptorSource paramListFactory = instance16;
     public final int kind;
 
     public PlatformDescriptorSource(int i) {

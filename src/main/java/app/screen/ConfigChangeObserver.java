@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
 import app.navigation2.NavigatorDisposableEffect;
-import app.runtime.Disposable;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
@@ -15,7 +15,7 @@ import app.ui.ComposeComponents;
  * activity changes configuration.
  */
 public final class ConfigChangeObserver implements RememberObserver {
-    public Disposable handle;
+    public DisposableEffectResult handle;
     public final ActivityHolder configurationChecker;
     public final Function1 provider;
 
@@ -31,7 +31,7 @@ public final class ConfigChangeObserver implements RememberObserver {
 
     @Override
     public final void onForgotten() {
-        Disposable disposable = this.handle;
+        DisposableEffectResult disposable = this.handle;
         if (disposable != null) {
             // A null activity counts as not changing configuration, so the handle is disposed.
             Activity activity = this.configurationChecker.activity;
@@ -46,8 +46,8 @@ public final class ConfigChangeObserver implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        ProvidableLocal scope = ComposeComponents.EMPTY_STATE;
+        DisposableEffectScope scope = ComposeComponents.EMPTY_STATE;
         // The provider's result must be a Disposable, or the cast throws.
-        this.handle = (Disposable) this.provider.invoke(scope);
+        this.handle = (DisposableEffectResult) this.provider.invoke(scope);
     }
 }

@@ -102,6 +102,18 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
   public static final ScreenLambdas VARIANT_27 = new ScreenLambdas(27);
   public static final ScreenLambdas VARIANT_28 = new ScreenLambdas(28);
   public static final ScreenLambdas VARIANT_29 = new ScreenLambdas(29);
+  /*
+   * The three composable kinds SharedStateKeys wraps, in the order it wraps them (firstKey,
+   * secondKey, fourthKey): like every other holder of these lambdas (FeedStateKeys 22-23,
+   * FeedPreferenceKeys 19-21, SortOptions 15-16, PowerSettingsToggleLambdas 4-6), its lambdas are
+   * consecutive kinds in ascending order. The composable kinds no holder names otherwise are 26
+   * to 29; 26 to 28 are one feature's three (the account activation tooltip's text, title and
+   * icon), 29 is the logout dialog's title, so the three are taken as 26 to 28. CHOSEN: inferred
+   * from that order; no reader of firstKey, secondKey or fourthKey is in the tree to confirm it.
+   */
+  public static final ScreenLambdas HEADER = VARIANT_26;
+  public static final ScreenLambdas PLACEHOLDER = VARIANT_27;
+  public static final ScreenLambdas FOOTER = VARIANT_28;
   /**
    * Set once in the constructor. It selects the branch taken by every call on this instance.
    */

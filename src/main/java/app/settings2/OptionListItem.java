@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.List;
 
-import app.ui3.h6_2;
+import androidx.compose.material3.ListItemColors;
 import app.ui3.o6_2;
 
 import androidx.compose.runtime.State;
@@ -14,11 +14,11 @@ public final class OptionListItem extends ol.m_2 implements kotlin.jvm.functions
     public final List items;
     public final boolean hasSelection;
     public final State selectedIndex;
-    public final h6_2 selectedColors;
-    public final h6_2 colors;
+    public final ListItemColors selectedColors;
+    public final ListItemColors colors;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionListItem(List items, boolean hasSelection, State selectedIndex, h6_2 selectedColors, h6_2 colors, kotlin.jvm.functions.Function1 onSelect) {
+    public OptionListItem(List items, boolean hasSelection, State selectedIndex, ListItemColors selectedColors, ListItemColors colors, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.items = items;
         this.hasSelection = hasSelection;
@@ -53,7 +53,7 @@ public final class OptionListItem extends ol.m_2 implements kotlin.jvm.functions
             SettingItem item = (SettingItem) this.items.get(index);
             // Selected colors apply only when hasSelection is true and index equals the value in
             // selectedIndex. That value must be a Number.
-            h6_2 itemColors = this.hasSelection && index == ((Number) this.selectedIndex.getValue()).intValue() ? this.selectedColors : this.colors;
+            ListItemColors itemColors = this.hasSelection && index == ((Number) this.selectedIndex.getValue()).intValue() ? this.selectedColors : this.colors;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-617374772);

@@ -31,7 +31,6 @@ import app.ui2.ConsentDecision;
 import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.StateModifier;
 
-import consent.ConsentStatus;
 
 import defaults.MotionDefaults;
 
@@ -124,11 +123,11 @@ public final class ProducerLambda extends ComposableLambda implements Function0 
             }
             case 8:
                 // True once consent has left Initial, including when it is Completed.
-                return (ConsentStatus) this.state.getValue() != ConsentStatus.Initial;
+                return (app.consent.PollState) this.state.getValue() != app.consent.PollState.Initial;
             case 9: {
                 // Only Completed gets the confirm button; every other status, Initial included,
                 // gets next.
-                if ((ConsentStatus) this.state.getValue() == ConsentStatus.Completed) {
+                if ((app.consent.PollState) this.state.getValue() == app.consent.PollState.Completed) {
                     return new CommonButtonConfirm();
                 } else {
                     return new CommonButtonNext();

@@ -1,13 +1,27 @@
 package app.strings;
 
-import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.Locale;
 
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.os.ConfigurationCompat;
+
+import app.event.AnnotatedStringResult;
+import app.event.LocalizedTextProvider;
+import app.event.StringResult;
 import app.event.TextRequest;
+import app.event.TextResult;
+import app.event.TypographyHolder;
+import app.event.UiKey;
 import plugin.loader.PluginLoader;
 
 /**
  * The text of a string key in the composition's language, under the name app.ui4's composables
- * call it by (see PluginLoader.resolve).
+ * and the poll and settings lambdas call it by (see PluginLoader.resolve).
  */
 public final class Strings {
     private Strings() {
@@ -16,5 +30,36 @@ public final class Strings {
     /** The words of request in the composition's language. */
     public static String resolve(TextRequest request, Composer composer) {
         return PluginLoader.resolve(request, composer);
+    }
+
+    /** The words of a UI key (a button's or a setting's label) in the composition's language. */
+    public static String label(UiKey key, Composer composer) {
+        return PluginLoader.resolve(key, composer);
+    }
+
+    /**
+     * The text of request, styles kept, as the composition's LocalizedTextProvider resolves it: a
+     * styled result as it is, a plain one as an AnnotatedString without styles.
+     */
+    public static AnnotatedString annotatedString(TextRequest request, Composer composer) {
+        LocalizedTextProvider provider = (LocalizedTextProvider) composer.consume(TypographyHolder.typography);
+        TextResult result = provider.resolve(request);
+        if (result instanceof AnnotatedStringResult) {
+            return ((AnnotatedStringResult) result).result;
+        }
+        if (result instanceof StringResult) {
+            return new AnnotatedString(((StringResult) result).result, Collections.emptyList(), Collections.emptyList());
+        }
+        throw new IllegalStateException("Unknown text result: " + result);
+    }
+
+    /**
+     * The locale the device is set to, as the composition's configuration gives it (its first
+     * locale); read in composition, so a change of the device's language recomposes the reader.
+     */
+    public static Locale currentLocale(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(
+                AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ConfigurationCompat.getLocales(configuration).get(0);
     }
 }

@@ -176,8 +176,9 @@ public final class BuilderFormat {
         return path;
     }
 
-    public static PathBuilder pathFrom(int unused1, int unused2, float x, float y) {
-        return moveTo(x, y);
+    /** The logo's path builder (vector.PathBuilder), its first command moving to (x, y). */
+    public static vector.PathBuilder pathFrom(int unused1, int unused2, float x, float y) {
+        return vector.PathBuilder.startingAt(x, y);
     }
 
     public static PathBuilder startPath(int unused1, int unused2, float x, float y) {

@@ -34,7 +34,7 @@ import app.discussion.feed.DiscussionFeed;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.GridItemSpanFacade;
-import app.error.NullStateException;
+import errors.NullStateException;
 import app.feed.post.PostActionsFactory;
 import app.feed.ui.FeedStateFactory;
 import app.feed.ui.FeedViewModelFactory;
@@ -52,7 +52,7 @@ import app.images.TagId;
 import app.savedkeys.IdKey;
 import app.link.LinkResolver;
 import app.link.UriHandlerFactory2;
-import app.media.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 import app.media.codec.MediaCodecs;
 import mediapreview.MediaSourcePair;
 import app.mediapreview.PreviewLoader;
@@ -672,7 +672,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 Qualifier qualifier = Qualifiers.ROOT;
 
-                DefinitionArgs args = new DefinitionArgs(qualifier, ClassReference.of(MediaSource.class), null, videoCacheModule, 1);
+                DefinitionArgs args = new DefinitionArgs(qualifier, ClassReference.of(MediaSource.Factory.class), null, videoCacheModule, 1);
 
                 SingleInstanceFactory handle = ModuleBindings.bindSingle(args, module);
 

@@ -48,6 +48,15 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
     public static final ComposableFactory settingsViewModelFactory = new ComposableFactory(28);
     public static final ComposableFactory repositoryFactory = new ComposableFactory(29);
     /**
+     * Kind 11 under the name the media module (ActionSwitch kind 6) binds its first single by: of
+     * the two "$this$single" kinds here, 12 is bound there as videoCacheFactory, so this is 11.
+     * Kind 11 builds a ProgressiveMediaSource.Factory, bound there as Media3's MediaSource.Factory,
+     * the type kind 13 looks up.
+     * ActionSwitch kind 6 also binds kind 11 (as mediaPlayerFactory) as an app.html.Marker factory,
+     * which that object is not; that first-commit binding is left as it stands.
+     */
+    public static final ComposableFactory videoCacheModule = mediaPlayerFactory;
+    /**
      * Fixed at construction, so an instance always takes the same branch in both invoke and r.
      */
     public final int kind;
@@ -290,7 +299,8 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
                     androidx.media3.exoplayer.source.MediaSource.Factory mediaSource = (androidx.media3.exoplayer.source.MediaSource.Factory) scope.get(ol.z_2.a(androidx.media3.exoplayer.source.MediaSource.Factory.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
-                    return new se.a_2(context, mediaSource, userRepository);
+                    // CHOSEN: se.a_2 is ExoPlayerFactory, whose (Context, MediaSource.Factory, ConfirmationTarget) constructor takes these three.
+                    return new app.player2.ExoPlayerFactory(context, mediaSource, userRepository);
                 }
             case 14:
                 {
@@ -319,15 +329,15 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
                     // The dispatcher is always the J field of ac.a0_2. All branches that take a
                     // dispatcher read the same field.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
+                    app.comments.model.UserRepository commentRepository = (app.comments.model.UserRepository) scope.get(ol.z_2.a(app.comments.model.UserRepository.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
-                    fc.f0_2 postRepository = (fc.f0_2) scope.get(ol.z_2.a(fc.f0_2.class), null, null);
+                    app.config.ContentLoader postRepository = (app.config.ContentLoader) scope.get(ol.z_2.a(app.config.ContentLoader.class), null, null);
                     analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
-                    return new je.o1_2(feedStore, dispatcher, commentRepository, userRepository, postRepository, sessionProvider);
+                    return new app.comment2.CommentStateHolder(feedStore, dispatcher, commentRepository, userRepository, postRepository, sessionProvider);
                 }
             case 17:
                 {
@@ -335,12 +345,12 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    cc.i_2 contentLoader = (cc.i_2) scope.get(ol.z_2.a(cc.i_2.class), null, null);
-                    hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
+                    auth.PostRepository contentLoader = (auth.PostRepository) scope.get(ol.z_2.a(auth.PostRepository.class), null, null);
+                    app.media.TokenStore tokenStore = (app.media.TokenStore) scope.get(ol.z_2.a(app.media.TokenStore.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    cd.h0_2 draftReader = (cd.h0_2) scope.get(ol.z_2.a(cd.h0_2.class), null, null);
-                    cd.w0_2 draftWriter = (cd.w0_2) scope.get(ol.z_2.a(cd.w0_2.class), null, null);
-                    return new l2_2(contentLoader, tokenStore, dispatcher, draftReader, draftWriter);
+                    app.auth.ScreenViewModelFactory draftReader = (app.auth.ScreenViewModelFactory) scope.get(ol.z_2.a(app.auth.ScreenViewModelFactory.class), null, null);
+                    app.auth.UserDependencies draftWriter = (app.auth.UserDependencies) scope.get(ol.z_2.a(app.auth.UserDependencies.class), null, null);
+                    return new FeedComponents(contentLoader, tokenStore, dispatcher, draftReader, draftWriter);
                 }
             case 18:
                 {
@@ -348,12 +358,12 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
                     analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
-                    hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
-                    cc.a_2 configSource = (cc.a_2) scope.get(ol.z_2.a(cc.a_2.class), null, null);
+                    app.media.TokenStore tokenStore = (app.media.TokenStore) scope.get(ol.z_2.a(app.media.TokenStore.class), null, null);
+                    auth.PostSource configSource = (auth.PostSource) scope.get(ol.z_2.a(auth.PostSource.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    return new y5_2(replyRepository, sessionProvider, tokenStore, configSource, dispatcher);
+                    return new TagScreenDeps(replyRepository, sessionProvider, tokenStore, configSource, dispatcher);
                 }
             case 19:
                 {
@@ -361,7 +371,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
@@ -381,7 +391,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
                     dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
@@ -414,11 +424,12 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("it", params);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
-                    return new p1_2(postSource, dispatcher, gridEventHandler, visibilityTracker, feedStore, analytics);
+                    // CHOSEN: le.a0_2, cf.n0_2, je.n0_2, ef.r_2 are FeedViewModelFactory, PostActionsFactory, CommentStateFactory, UserPresenterFactory: the four factories ActionSwitch binds, in FeedDependencies' order.
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
+                    return new RepositoryBundle(postSource, dispatcher, gridEventHandler, visibilityTracker, feedStore, analytics);
                 }
             case 23:
                 {
@@ -440,13 +451,13 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
                     // The whole ac.a0_2 is resolved first, and J is read only after the other
                     // lookups. Only J reaches b3_2.
                     app.nav.IoDispatcher dispatchers = (app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null);
                     df.b_2 draftStore = (df.b_2) scope.get(ol.z_2.a(df.b_2.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.dispatcher;
-                    return new b3_2(replyRepository, dispatcher, draftStore);
+                    return new DispatcherHolder(replyRepository, dispatcher, draftStore);
                 }
             case 25:
                 {
@@ -454,11 +465,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
                     app.nav.IoDispatcher dispatchers = (app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.dispatcher;
-                    return new d4_2(replyRepository, dispatcher, analytics);
+                    return new SyncDependencies(replyRepository, dispatcher, analytics);
                 }
             case 26:
                 {
@@ -511,10 +522,10 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    mc.p mediaRepository = (mc.p) scope.get(ol.z_2.a(mc.p.class), null, null);
+                    app.tags2.ShareTarget mediaRepository = (app.tags2.ShareTarget) scope.get(ol.z_2.a(app.tags2.ShareTarget.class), null, null);
                     analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    return new id.k_2(mediaRepository, sessionProvider, dispatcher);
+                    return new app.groups.IoContext(mediaRepository, sessionProvider, dispatcher);
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.flows.TransformingFlow;
 import app.friends.NonNullFlow;
 import app.images.IdentifierWrapper;
 import app.images.LoadState;
-import app.images.LoadStateEmpty;
+import state.LoadStateEmpty;
 import app.images.LoadStateLoaded;
 import app.images.SyncKey;
 import app.nav.IoDispatcher;

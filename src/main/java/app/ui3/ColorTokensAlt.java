@@ -16,6 +16,14 @@ public final class ColorTokensAlt {
     public final long disabledContentColor;
     public final long focusedColor;
     public final long pressedColor;
+    /**
+     * The colour of the selected item's indicator (a navigation bar item's pill): the third
+     * constructor argument, the one disabledContainerColor also holds. The seven arguments and the
+     * order equals and hashCode compare them in are those of Material 3's NavigationBarItemColors
+     * (selected icon, selected text, selected indicator, unselected icon, unselected text,
+     * disabled icon, disabled text), whose indicatorColor is its selectedIndicatorColor.
+     */
+    public final long indicatorColor;
 
 
     /**
@@ -26,6 +34,7 @@ public final class ColorTokensAlt {
         this.containerColor = j;
         this.contentColor = j2;
         this.disabledContainerColor = j3;
+        this.indicatorColor = j3;
         this.disabledContentColor = j4;
         this.borderColor = j5;
         this.focusedColor = j6;

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.align.Alignments;
-import app.anim.ActiveTransition;
+import androidx.compose.animation.core.Transition;
 import app.anim.AnimatedValue;
 import androidx.compose.animation.core.AnimationSpec;
-import app.anim.Transition;
+import androidx.compose.animation.core.MutableTransitionState;
 import app.anim.ValueConverter;
 import app.anim.ValueConverters;
 import app.anim.transitions.Transitions;
@@ -35,7 +35,7 @@ import app.rows.RowPolicies;
 import app.scopes.ComposeLambda2;
 import app.settings2.ComposableLambdas;
 import app.tokens.TextStyles;
-import app.ui5.AnimationHolder;
+import androidx.compose.foundation.ScrollState;
 import app.ui5.AnimationSpecs;
 import app.ui7.ContextHolder;
 import app.units.Span;
@@ -49,6 +49,11 @@ public abstract class DropDownMenuKt {
     public static final float iconSize;
     public static final float gap;
     public static final float smallGap;
+    /**
+     * Material 3's DropdownMenuVerticalPadding, 8 dp (the same value as smallGap): the padding
+     * above and below the column of a dropdown menu's items (PollState's menu column reads it).
+     */
+    public static final float menuVerticalPadding = 8;
     /**
      * These width bounds are passed with the item height to size each row in MenuItems.
      */
@@ -68,7 +73,7 @@ public abstract class DropDownMenuKt {
      * 0x30, animationHolder 0x180, modifier 0xc00, content 0x6000. A set bit in defaults marks
      * that argument as omitted.
      */
-    public static final void DropDownMenu(Transition transition, MutableState mutableState, AnimationHolder animationHolder, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void DropDownMenu(MutableTransitionState transition, MutableState mutableState, ScrollState animationHolder, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289304092);
         int dirty;
@@ -118,7 +123,7 @@ public abstract class DropDownMenuKt {
             Modifier resolvedModifier = modifierDefault != 0 ? emptyModifier : currentModifier;
             // Every startReplaceableGroup below is closed by a matching endReplaceableGroup in the
             // same order. Unbalanced pairs break the group structure.
-            ActiveTransition activeTransition = Transitions.createTransition(transition, "DropDownMenu", composerImpl, 0);
+            Transition activeTransition = Transitions.createTransition(transition, "DropDownMenu", composerImpl, 0);
             AnimationSpecs scaleSpecs = AnimationSpecs.SCALE;
             composerImpl.startReplaceableGroup(-1338768149);
             ValueConverter converter = ValueConverters.FLOAT;

@@ -60,6 +60,15 @@ public final class Shapes {
         return this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
+    /**
+     * The shape the theme gives to token (material3's ShapeKeyTokens.value: the theme's Shapes,
+     * read in composition, resolved with fromToken), as the dropdown menu reads its corners by.
+     */
+    public static androidx.compose.ui.graphics.Shape fromToken(androidx.compose.material3.tokens.ShapeKeyTokens token,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ShapesKt.getValue(token, composer, 0);
+    }
+
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
     }

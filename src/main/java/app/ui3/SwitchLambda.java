@@ -121,8 +121,8 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
             case 2: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-1635067817);
-                FocusState focused = FocusState.Focused;
-                FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
+                Object focused = androidx.compose.material3.internal.InputPhases.FOCUSED;
+                Object unfocusedEmpty = androidx.compose.material3.internal.InputPhases.UNFOCUSED_EMPTY;
                 FiniteAnimationSpec result;
                 // The three checks test different state pairs, so at most one can match and their
                 // order does not change the result.
@@ -132,7 +132,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                     // UnfocusedEmpty to Focused and UnfocusedNotEmpty to UnfocusedEmpty share the
                     // same FixedSize(83, 67) spec.
                     result = new TweenSpec(83, 67, Easings.linearEasing);
-                } else if (transition.isTransitioningTo(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
+                } else if (transition.isTransitioningTo(androidx.compose.material3.internal.InputPhases.UNFOCUSED_NOT_EMPTY, unfocusedEmpty)) {
                     result = new TweenSpec(83, 67, Easings.linearEasing);
                 } else {
                     // Any other pair, including no change at all, gets fractionSpec(0.0f).
@@ -605,12 +605,12 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("it", chunk);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-1871496628);
-                // The modifier takes its size from picture.height and picture.width, so every
-                // chunk is laid out at its picture's dimensions.
+                // The chunk is moved down by picture.offset and padded by picture.contentPadding,
+                // the picture's layout values (it has no height or width of its own).
                 Picture picture = chunk.picture;
                 // The first chunk gets extra space above it.
                 Modifier chunkModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.r(modifier,
-                        0.0f, picture.height, 1), picture.width)
+                        0.0f, picture.offset, 1), picture.contentPadding)
                         .then(chunk.index == 0 ? androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 8, 0.0f, 0.0f, 13) : modifier);
                 composer2.endReplaceableGroup();
                 return chunkModifier;

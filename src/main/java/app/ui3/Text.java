@@ -90,6 +90,20 @@ public class Text {
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * material3 Text for an AnnotatedString with inline content (the logo placeholder of the
+     * poll's title), under the name PollState calls it by.
+     */
+    public static void text(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialText.annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

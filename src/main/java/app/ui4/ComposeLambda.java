@@ -7,7 +7,8 @@ import app.align.Alignments;
 import animation.DispatchLambda;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationVector2D;
-import app.animation.TransitionSegment;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.TweenSpec;
 import app.auth.FormAction;
 import app.auth.GoogleAuthentication;
@@ -75,7 +76,7 @@ import app.lifecycle.SelectionLambda;
 import app.mathutil.MathHelpers;
 import app.media.codec.MediaCodecs;
 import app.misc.Captures;
-import app.model.SpanRange;
+import app.config.SpanRange;
 import app.model.TagInfo;
 import app.navigation.destination.SearchScreenDestination;
 import app.node.NodeUpdaters;
@@ -147,7 +148,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
-import app.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n4_2;
@@ -244,15 +244,15 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // direction is compared by identity; the other four are compared by equality.
                     if (textAlign != cachedTextLayoutResult.layoutDirection
                             || !Preconditions.areEqual(textDensity, cachedTextLayoutResult.density)
-                            || !Preconditions.areEqual(fontResolver, cachedTextLayoutResult.fontResolver)
-                            || !Preconditions.areEqual(mergedStyle, cachedTextLayoutResult.style)
-                            || !Preconditions.areEqual(typeface, cachedTextLayoutResult.typeface)) {
+                            || !Preconditions.areEqual(fontResolver, cachedTextLayoutResult.fontFamilyResolver)
+                            || !Preconditions.areEqual(mergedStyle, cachedTextLayoutResult.textStyle)
+                            || !Preconditions.areEqual(typeface, cachedTextLayoutResult.text)) {
                         cachedTextLayoutResult.layoutDirection = textAlign;
                         cachedTextLayoutResult.density = textDensity;
-                        cachedTextLayoutResult.fontResolver = fontResolver;
-                        cachedTextLayoutResult.style = mergedStyle;
-                        cachedTextLayoutResult.typeface = typeface;
-                        cachedTextLayoutResult.minSize = TextMeasureUtils.measureTextSize(mergedStyle, textDensity, fontResolver,
+                        cachedTextLayoutResult.fontFamilyResolver = fontResolver;
+                        cachedTextLayoutResult.textStyle = mergedStyle;
+                        cachedTextLayoutResult.text = typeface;
+                        cachedTextLayoutResult.cacheKey = TextMeasureUtils.measureTextSize(mergedStyle, textDensity, fontResolver,
                                 TextMeasureUtils.sampleText, 1);
                     }
                     // caseId 3 reads the holder's minSize at measure time. This lets the size
@@ -272,7 +272,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     if (textDensity == sentinel) {
                         // The size state starts at zero and is kept across recompositions. The
                         // inner lambda and the size callback share this one state object.
-                        textDensity = StateFactory.mutableStateOf(new IntSize(0L));
+                        textDensity = StateFactory.mutableStateOf(units.UnitOps.boxIntSize(0L));
                         composerImpl2.updateRememberedValue(textDensity);
                     }
                     composerImpl2.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     composerImpl3.startReplaceableGroup(-492369756);
                     Object textDensity = composerImpl3.rememberedValue();
                     if (textDensity == sentinel) {
-                        textDensity = StateFactory.mutableStateOf(new IntSize(0L));
+                        textDensity = StateFactory.mutableStateOf(units.UnitOps.boxIntSize(0L));
                         composerImpl3.updateRememberedValue(textDensity);
                     }
                     composerImpl3.endReplaceableGroup();
@@ -330,7 +330,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
     /**
      * Serves caseIds 2 and 27; caseId 27 takes the default branch.
      */
-    public final FiniteAnimationSpec resolveValue(TransitionSegment visibilityFlag, Composer composer) {
+    public final FiniteAnimationSpec resolveValue(Transition.Segment visibilityFlag, Composer composer) {
         int id = this.caseId;
         Object captured = this.capture;
         switch (id) {
@@ -367,7 +367,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
      * Serves caseIds 9, 23, 25 and 26; caseId 26 takes the default branch. The int flags argument
      * is not read by any branch.
      */
-    public final void animateContent(VisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public final void animateContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         int id = this.caseId;
         Object captured = this.capture;
         switch (id) {
@@ -935,7 +935,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
             case 3:
                 {
                     androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 0.0F, 3);
-                    long minSize = ((TextLayoutHolder) spacingJustifyCurrent).minSize;
+                    long minSize = ((TextLayoutHolder) spacingJustifyCurrent).cacheKey;
                     // Only the minimum width and height are set here; the maximums stay as the
                     // incoming constraints had them. The cached size keeps the width in the high
                     // 32 bits and the height in the low bits. Each value is clamped into the
@@ -945,7 +945,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             MathHelpers.coerceIn((int) (minSize >> 32), app.unit.UnitFacade.minWidth(constraints),
                                     app.unit.UnitFacade.maxWidth(constraints)),
                             0,
-                            MathHelpers.coerceIn(IntSize.height(minSize), app.unit.UnitFacade.minHeight(constraints),
+                            MathHelpers.coerceIn(units.UnitOps.intSizeHeight(minSize), app.unit.UnitFacade.minHeight(constraints),
                                     app.unit.UnitFacade.maxHeight(constraints)),
                             0, 10));
                     return intrinsicMeasureScope3.layout(idBImpl2.getWidth(), idBImpl2.getHeight(), emptyMap, new PlaceLambda(idBImpl2, 11));
@@ -1011,7 +1011,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 2:
                 {
-                    TransitionSegment segment = (TransitionSegment) obj;
+                    Transition.Segment segment = (Transition.Segment) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return resolveValue(segment, composer);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     return unit;
                 }
             case 9:
-                animateContent((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                animateContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
                 appBarContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -1108,8 +1108,8 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ContentSpanViewModel spanViewModel = (ContentSpanViewModel) captured;
                     // Only first and last are read, not the step, so indexes are visited one by
                     // one. Every index in the range must be a valid position in spans.
-                    int index = range.first;
-                    int last = range.last;
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     // When first is greater than last the range is empty and nothing is added to
                     // the builder.
                     if (index <= last) {
@@ -1207,20 +1207,20 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 formContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                animateContent((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                animateContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
                 appBarContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
-                animateContent((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                animateContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 26:
-                animateContent((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                animateContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 27:
                 {
-                    TransitionSegment segment = (TransitionSegment) obj;
+                    Transition.Segment segment = (Transition.Segment) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return resolveValue(segment, composer);

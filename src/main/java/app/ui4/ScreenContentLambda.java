@@ -34,7 +34,6 @@ import app.node.LayoutNodeConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import androidx.compose.ui.Alignment;
-import app.modifiers.ModifierCompanion;
 import app.navigation.ScreenStack;
 import kotlin.jvm.functions.Function0;
 import app.post.screen.PostScreen;
@@ -110,7 +109,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
      */
     public final void renderContent(Composer alpha, int i) {
         Object emptyMarker = TypeContextBridge.hashPool;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         switch (this.kind) {
             case 0: {

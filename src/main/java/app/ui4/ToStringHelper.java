@@ -497,8 +497,9 @@ public final class ToStringHelper {
         return pathAt(x, y);
     }
 
-    public static PathBuilder pathStartingAt(int unused1, int unused2, float x, float y) {
-        return pathAt(x, y);
+    /** The logo's path builder (vector.PathBuilder), its first command moving to (x, y). */
+    public static vector.PathBuilder pathStartingAt(int unused1, int unused2, float x, float y) {
+        return vector.PathBuilder.startingAt(x, y);
     }
 
     public static PathBuilder newPath(int unused1, int unused2, float x, float y) {

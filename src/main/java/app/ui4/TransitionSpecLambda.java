@@ -73,7 +73,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
     * forward starts false and is set true only where a branch treats the change as moving forward.
     * Every slide reads the density from state at call time.
     */
-   public final ContentTransform transitionFor(TransitionScopeSpec scope) {
+   public final ContentTransform transitionFor(AnimatedContentTransitionScope scope) {
       androidx.lifecycle.k0_2 none = androidx.lifecycle.k0_2.W;
       boolean forward = false;
       switch (this.kind) {
@@ -355,11 +355,11 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
             return unit;
          }
          case 4:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 5:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 6:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 7: {
             ListContentScope listScope = (ListContentScope) argument;
             Preconditions.checkParameterNotNull("$this$LazyRow", listScope);
@@ -382,15 +382,15 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
             this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;
          case 9:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 10:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 11:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 12:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 13:
-            return this.transitionFor((TransitionScopeSpec) argument);
+            return this.transitionFor((AnimatedContentTransitionScope) argument);
          case 14:
             this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;

@@ -31,6 +31,12 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
     public static final SlotMeasurePolicy AlignedMeasure = new SlotMeasurePolicy(11);
     public static final SlotMeasurePolicy FlowMeasure = new SlotMeasurePolicy(12);
     /**
+     * The policy of the drawer's content pane (PaneScaffoldKt.ContentPane): the default branch,
+     * filling the constraints' maximum size with the content and, when a second child is there,
+     * that side pane measured first and the content given the width it leaves.
+     */
+    public static final SlotMeasurePolicy DEFAULT = FlowMeasure;
+    /**
      * Selects the measure branch; the intrinsic methods ignore it.
      */
     public final int kind;

@@ -13,9 +13,10 @@ import app.cash.sqldelight.ColumnAdapter;
  * <p>The readers name the same positions differently: the first is the draft's id (idAdapter,
  * draftIdAdapter) and the third its text annotations (dateAdapter, annotationsAdapter,
  * nullableAnnotationsAdapter, textAnnotationsAdapter), so those fields hold the same adapter.
+ * idAdapter and the cookie columns' names of MultiCaseLambda (column3Adapter to column10Adapter)
+ * come from EntryAdapters, which holds the five in the same order.
  */
-public final class UserAdapters {
-    public final ColumnAdapter idAdapter;
+public final class UserAdapters extends app.entities.EntryAdapters {
     public final ColumnAdapter userIdAdapter;
     public final ColumnAdapter dateAdapter;
     public final ColumnAdapter metadataAdapter;
@@ -35,7 +36,7 @@ public final class UserAdapters {
 
     /** kind names the table (0 comment drafts, 1 post drafts, 2 user cookies); no reader asks it. */
     public UserAdapters(ColumnAdapter first, ColumnAdapter second, ColumnAdapter third, ColumnAdapter fourth, ColumnAdapter fifth, int kind) {
-        this.idAdapter = first;
+        super(first, second, third, fourth, fifth);
         this.userIdAdapter = second;
         this.dateAdapter = third;
         this.metadataAdapter = fourth;

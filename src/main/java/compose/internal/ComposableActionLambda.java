@@ -108,7 +108,7 @@ public final class ComposableActionLambda extends LambdaJvmHelper2 implements Co
     public final void invokeAction(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeBasic(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, composer, ChangedFlags.updateFlags(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invoke(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, composer, ChangedFlags.updateFlags(this.flags) | 1);
                 return;
             case 1:
                 // Capture order must match the target's parameter list exactly, because each

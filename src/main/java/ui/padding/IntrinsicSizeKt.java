@@ -67,6 +67,14 @@ public abstract class IntrinsicSizeKt {
     }
 
     /**
+     * The horizontal space the insets take in this measure scope: the left and right insets summed
+     * (intrinsicSum, under the name the comment list's layout calls it by).
+     */
+    public static final int horizontalSpace(WindowInsets insets, androidx.compose.ui.layout.MeasureScope scope) {
+        return intrinsicSum(insets, scope);
+    }
+
+    /**
      * Maps a direction to a physical side measured in Ltr. Ordinal 0 reads the right inset and
      * ordinal 1 reads the left. Any other ordinal throws.
      */

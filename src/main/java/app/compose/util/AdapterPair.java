@@ -9,13 +9,15 @@ import app.database.converters.NameWrapperAdapter;
  * one per adapted column: first for user_search_queries_user_id (the user's IdentifierWrapper,
  * stored as its string) and second for user_search_queries_created_at (an Instant, stored as epoch
  * milliseconds). Both are the app's shared adapter objects, which the minified build moved into
- * this constructor; the query text column is stored as is.
+ * this constructor; the query text column is stored as is. MultiCaseLambda reads the same two as
+ * TimeAdapters' idAdapter and timeAdapter.
  */
-public class AdapterPair {
+public class AdapterPair extends app.common.TimeAdapters {
     public final ColumnAdapter first;
     public final ColumnAdapter second;
 
     public AdapterPair() {
+        super(NameWrapperAdapter.INSTANCE, LongAdapter.INSTANCE);
         this.first = NameWrapperAdapter.INSTANCE;
         this.second = LongAdapter.INSTANCE;
     }

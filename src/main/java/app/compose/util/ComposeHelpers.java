@@ -559,4 +559,30 @@ public final class ComposeHelpers {
             });
         }
     }
+
+    /**
+     * The start of Koin's koinInject as the Compose compiler inlines it: opens the replaceable
+     * group of the injection (key) and the one of its remember of three keys (rememberKey), and
+     * returns whether the first of those keys, qualifier, changed. The caller ors in the other two
+     * keys (the scope and the parameters), reads the remembered value and, when a key changed or
+     * nothing is remembered yet, resolves through {@link #resolve}.
+     */
+    public static boolean startInjectionGroups(Composer composer, int key, int rememberKey,
+            org.koin.core.qualifier.Qualifier qualifier) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.changed(qualifier);
+    }
+
+    /**
+     * The body of koinInject's remember: the instance of type that scope gives for qualifier (no
+     * parameters), stored as the remembered value of the open remember group so later
+     * compositions with the same keys reuse it.
+     */
+    public static <T> T resolve(Class<T> type, org.koin.core.scope.Scope scope,
+            org.koin.core.qualifier.Qualifier qualifier, Composer composer) {
+        T value = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier, null);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

@@ -10,7 +10,7 @@ import params.PostMeta;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 
@@ -67,7 +67,7 @@ public final class VerticalContentHeaderContent extends ComposableLambda impleme
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		RowContentScope scope = (RowContentScope)p0;
+		RowScope scope = (RowScope)p0;
 		Composer changed = (Composer)p1;
 		int i2 = ((Number)p2).intValue();
 		// The receiver scope must be non-null.

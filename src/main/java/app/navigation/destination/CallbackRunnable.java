@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * A lifecycle DisposableEffect's onDispose: takes the stored observer off the owner's lifecycle.
  */
-public final class CallbackRunnable implements DisposableEffectResult {
+public final class CallbackRunnable implements state.EffectDisposal {
    public final int $type;
    public final LifecycleObserver action;
    public final LifecycleOwner viewModel;

@@ -296,7 +296,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 // The fixed key keeps this branch's pane lambda tied to one slot across
                 // recompositions. Each kind uses its own key and its own ComposeLambda2 variant
                 // number.
-                compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -563868121,
+                androidx.compose.runtime.internal.ComposableLambda pane = ComposableLambdas.composable(composer, -563868121,
                         new ComposeLambda2(viewModel, 12, contentPadding));
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 // contentPadding is the seventh argument here, so its bits move from 0x70 to 0x70
@@ -430,7 +430,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
                 kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
                 Function4 fifteenthCallback = (Function4) fifteenth;
-                compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 1118887742,
+                androidx.compose.runtime.internal.ComposableLambda pane = ComposableLambdas.composable(composer, 1118887742,
                         new ComposeLambda2(viewModel, 20, contentPadding));
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
@@ -473,7 +473,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
                 kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
                 Function4 fifteenthCallback = (Function4) fifteenth;
-                compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -676681862,
+                androidx.compose.runtime.internal.ComposableLambda pane = ComposableLambdas.composable(composer, -676681862,
                         new ComposeLambda2(viewModel, 22, contentPadding));
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
@@ -516,7 +516,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
                 kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
                 Function4 fifteenthCallback = (Function4) fifteenth;
-                compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -1516642808,
+                androidx.compose.runtime.internal.ComposableLambda pane = ComposableLambdas.composable(composer, -1516642808,
                         new ComposeLambda2(viewModel, 25, contentPadding));
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
@@ -635,7 +635,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 Function4 fifteenthCallback = (Function4) fifteenth;
                 // Unlike kinds 1, 3, 4 and 5, this pane uses ComposeLambda with the FeedStore
                 // rather than ComposeLambda2 with a view model.
-                compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 620916115,
+                androidx.compose.runtime.internal.ComposableLambda pane = ComposableLambdas.composable(composer, 620916115,
                         new ComposeLambda(feedStore, 0, contentPadding));
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
@@ -804,14 +804,14 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 1476861159,
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composable(composerImpl, 1476861159,
                             new app.dispatch5.PlaceholderSlot(item, (kotlin.jvm.functions.Function2) twelfth, (kotlin.jvm.functions.Function3) fourteenth, 22));
                     surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.MeasuredItem) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(352855996);
-                    boolean enabled = !((app.comment2.MeasuredItem) item).collapsed;
+                    boolean enabled = !((app.comment2.MeasuredItem) item).getState().isCollapsed;
                     app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Middle;
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
@@ -824,7 +824,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -1754917528,
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composable(composerImpl, -1754917528,
                             new app.dispatch5.PlaceholderSlot((app.comments2.ClickableSurfaceState) thirteenth, item,
                                     (kotlin.jvm.functions.Function2) twelfth, 23));
                     surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
@@ -845,7 +845,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -691728919,
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composable(composerImpl, -691728919,
                             new ContentLambda(item, 3));
                     surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
@@ -865,7 +865,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 371459690,
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composable(composerImpl, 371459690,
                             new TableRowContent(item, (CommentsScreenState) third, (kotlin.jvm.functions.Function2) fifteenth, 1));
                     surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();

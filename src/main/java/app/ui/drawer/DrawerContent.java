@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import animation.v1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.ui6.f1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -165,14 +165,14 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     // raw padding instead.
                     content.invoke(derivedPadding, impl, zero);
                     ko.e_2.A(impl, false, true, false, false);
-                    ReferenceState state = continuation.getState();
-                    ActiveReference active;
-                    if (state instanceof ActiveReference) {
-                        active = (ActiveReference) state;
+                    DrawerMode state = continuation.getCurrentValue();
+                    PermanentState active;
+                    if (state instanceof PermanentState) {
+                        active = (PermanentState) state;
                     } else {
                         active = null;
                     }
-                    // The overlay is composed only for an ActiveReference state with flag set. Any
+                    // The overlay is composed only for a PermanentState value with flag set. Any
                     // other state, or a false flag, leaves active null.
                     if (active == null || !flag) {
                         active = null;
@@ -180,16 +180,16 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     impl.startReplaceableGroup(736851737);
                     if (active != null) {
                         boolean visible = continuation.isVisible();
-                        v1_2 animationSpec = DrawerScaffold.animationSpec;
+                        FiniteAnimationSpec animationSpec = PaneScaffoldKt.ContentPaneSpec;
                         // Enter and exit transitions are both built from
-                        // DrawerScaffold.animationSpec. Visibility is read from
+                        // the content pane's tween (ContentPaneSpec). Visibility is read from
                         // continuation.isVisible() on every render.
                         vl.d0_2.c(rowScope, visible, null,
                                 androidx.compose.animation.b_2.e(animationSpec, 2)
                                 .plus(androidx.compose.animation.b_2.b(animationSpec, null, 14)),
                                 androidx.compose.animation.b_2.f(animationSpec, 2)
                                 .plus(androidx.compose.animation.b_2.h(animationSpec, null, 14)), null,
-                                hd.f1_2.A(impl, 1917051697, new OverlayContent(padding, active.target, overlay)), impl, 1572870, 18);
+                                hd.f1_2.A(impl, 1917051697, new AnimatedVisibilityContent(padding, active.width, overlay)), impl, 1572870, 18);
                     }
                     ko.e_2.A(impl, false, false, true, false);
                     impl.endReplaceableGroup();

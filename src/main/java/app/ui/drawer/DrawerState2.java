@@ -37,6 +37,14 @@ public final class DrawerState2 {
         return requireValue().getNestedScrollConnection();
     }
 
+    /**
+     * The nested scroll connection of the top app bar's scroll behaviour (the same as getRect):
+     * the content's scrolling passes through it, so the bar collapses and expands with the list.
+     */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection() {
+        return getRect();
+    }
+
     public final TopAppBarScrollBehavior requireValue() {
         TopAppBarScrollBehavior value = (TopAppBarScrollBehavior) content.getValue();
         if (value == null) {

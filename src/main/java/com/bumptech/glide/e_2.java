@@ -55,6 +55,17 @@ public final class e_2 {
     }
 
     /**
+     * Modifier.composed(factory): a modifier whose elements factory builds in the composition of
+     * each layout it is applied to (the text field and selection magnifiers build theirs so).
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier R0(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /**
      * staticCompositionLocalOf(defaultFactory): a local whose readers are not tracked (providing a
      * new value recomposes the whole provided content); defaultFactory gives the value read where
      * none is provided.

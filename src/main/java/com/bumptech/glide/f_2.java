@@ -20,6 +20,19 @@ public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * Rebuilds each Bundle of the list with the creator, in order, into an unmodifiable list
+     * (Media3's BundleCollectionUtil.fromBundleList): a local media configuration's stream keys
+     * and subtitle configurations.
+     */
+    public static collect.ComposeStateValue s1(media.BundleCreator creator, java.util.List bundles) {
+        com.google.common.collect.ImmutableList.Builder<media.BundleValue> values = com.google.common.collect.ImmutableList.builder();
+        for (int i = 0; i < bundles.size(); i++) {
+            values.add(creator.fromBundle((android.os.Bundle) java.util.Objects.requireNonNull(bundles.get(i))));
+        }
+        return collect.ComposeStateValue.of(values.build());
+    }
+
     /** The value of a successful result; the caller has checked isSuccess. */
     public static Object z1(Object result) {
         return ((Success) result).value;

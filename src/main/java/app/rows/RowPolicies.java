@@ -1,0 +1,22 @@
+package app.rows;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Compose's Row measure policy (RowKt.rowMeasurePolicy) under the name the dropdown menu's items
+ * (app.ui3.DropDownMenuKt) call it by.
+ */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** The remembered measure policy of a Row with the given arrangement and alignment. */
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+}

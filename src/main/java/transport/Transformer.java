@@ -1,0 +1,6 @@
+package transport;
+
+/** Turns one value into another (Google datatransport's Transformer shape). */
+public interface Transformer {
+    Object apply(Object obj);
+}
