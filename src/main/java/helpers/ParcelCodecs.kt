@@ -1,9 +1,8 @@
 package helpers
 
 /**
- * Parcel and text codec helpers MediaCodecs calls. Holds hexDigit (for MediaCodecs.decodeHex);
- * readMediaInfo and writeMediaInfo, which MediaCodecs also calls here, wait on the media info
- * model they read and write.
+ * Parcel and text codec helpers MediaCodecs calls: hexDigit (for MediaCodecs.decodeHex) and the
+ * media info codec of its media parceler (readMediaInfo, writeMediaInfo).
  */
 object ParcelCodecs {
     /**
@@ -17,4 +16,27 @@ object ParcelCodecs {
         in 'A'..'F' -> c - 'A' + 10
         else -> throw IllegalArgumentException("Unexpected hex digit: $c")
     }
+
+    /**
+     * Writes a media file's info as the parceler writes it inline for a picture: width, height,
+     * url, type, extra.
+     */
+    @JvmStatic
+    fun writeMediaInfo(info: media.MediaInfo, parcel: android.os.Parcel) {
+        parcel.writeInt(info.width)
+        parcel.writeInt(info.height)
+        parcel.writeString(info.url)
+        parcel.writeString(info.type)
+        parcel.writeSerializable(info.extra)
+    }
+
+    /** Reads a media file's info written by writeMediaInfo (or inline in the same order). */
+    @JvmStatic
+    fun readMediaInfo(parcel: android.os.Parcel): media.MediaInfo = media.MediaInfo(
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readSerializable()
+    )
 }

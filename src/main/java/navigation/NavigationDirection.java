@@ -6,7 +6,7 @@ package navigation;
  * Replace. The name of an unrelated move goes into the "Unhandled navigation" message
  * (app.state2.MultiLambda kind 10, which reads it as screens.ScreenRoute).
  */
-public enum NavigationDirection {
+public enum NavigationDirection implements screens.ScreenRoute {
     Forward,
     Backward,
     Replace

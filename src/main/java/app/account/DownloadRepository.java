@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.nav.IoDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ScopeFactory;
-import database.AppDatabase;
+import app.db.UserQueries2;
 import app.db.SqlQuery;
 import app.db.UserQueries;
 import app.db.UserRowBuilder;
@@ -37,11 +37,11 @@ public final class DownloadRepository implements PostRepository {
      * Changing its arguments changes both paths.
      */
     public static final Authenticator DEFAULT_CONFIG = new Authenticator(20, 0);
-    public final AppDatabase database;
+    public final UserQueries2 database;
     public final CoroutineDispatcher ioDispatcher;
     public final StateFlow stateFlow;
 
-    public DownloadRepository(AppDatabase appDatabase, CoroutineDispatcher coroutineDispatcher) {
+    public DownloadRepository(UserQueries2 appDatabase, CoroutineDispatcher coroutineDispatcher) {
         Preconditions.checkParameterNotNull("ioDispatcher", coroutineDispatcher);
         this.database = appDatabase;
         this.ioDispatcher = coroutineDispatcher;

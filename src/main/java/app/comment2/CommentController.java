@@ -63,6 +63,8 @@ public final class CommentController implements CommentsScreenState, CommentActi
     public final MutableStateFlow selectedState;
     public final MutableStateFlow sortOptionState;
     public final MutableStateFlow sortOrderState;
+    /** The sort order cell the sort-order click (database.DispatchLambda kind 28, onClick) updates. */
+    public final state.FlowCell sortOrder;
     public final StateFlow statusState;
     public final FeedController store;
 
@@ -77,6 +79,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
         // Sort order drives childrenState, repliesState and statusState, so changing it refreshes
         // all three.
         this.sortOrderState = Preconditions.wrapNullSafe(initialSortOrder);
+        this.sortOrder = new state.FlowCell(this.sortOrderState);
         this.sortOptionState = Preconditions.wrapNullSafe(EmptySet.INSTANCE);
         // NaN marks a height that is not yet set. NaN is never equal to itself, so test it with
         // isNaN rather than ==.

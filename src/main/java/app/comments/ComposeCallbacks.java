@@ -8,7 +8,7 @@ import java.util.Set;
 
 import animation.AnimationDisposable;
 import app.feed.params.FeedItem;
-import app.feed.params.FeedPost;
+import app.feed.params.Attachment;
 import app.feed.params.FeedResult;
 import app.tags2.PostActionsEvent;
 import app.tags2.SimpleTag;
@@ -35,12 +35,11 @@ import app.ui.drawer.DrawerState2;
 import embedplayer.EmbedPlayer;
 import errors.NullStateException;
 import focus.FocusHandle;
-import foundation.CallbackDisposable;
+import handles.NoopEffectHandle;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.FullScreenCallback;
 import gifplayer.GifPlayer;
-import graphics.LayerProperties;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import grid.GridHelpers;
 import griditems.ItemContentLambda;
@@ -53,7 +52,6 @@ import app.groups.StateLambda;
 import jobs.LoadJob;
 import app.coroutine.support.ComposableLambda;
 import lambdas.CoroutineBuilders;
-import layout.LayoutUnit;
 import androidx.compose.ui.layout.Placeable;
 import lazygrid.ContentGridScope;
 import lazygrid.ContentGridScopeImpl;
@@ -138,7 +136,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 Activity activity = PreviewUtils.findActivity((Context) this.arg1);
                 DisposableEffectResult disposable;
                 if (activity == null) {
-                    disposable = new CallbackDisposable(3);
+                    disposable = new NoopEffectHandle(3);
                 } else {
                     // Read before the override, so OrientationLock receives the orientation that
                     // was in force before this effect.
@@ -188,7 +186,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             }
             case 10: {
                 Preconditions.checkParameterNotNull("comment", comment);
-                FeedPost parent = ((CommentReplies) this.arg1).post;
+                Attachment parent = ((CommentReplies) this.arg1).post;
                 // A reply with no parent post is dropped without notice.
                 if (parent != null) {
                     ((UserCommentsFeedViewModel) this.arg2).replies.reply(comment, parent);
@@ -197,7 +195,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             }
             default: {
                 Preconditions.checkParameterNotNull("comment", comment);
-                FeedPost parent2 = (FeedPost) this.arg1;
+                Attachment parent2 = (Attachment) this.arg1;
                 if (parent2 != null) {
                     ((UserCommentsFeedViewModel) this.arg2).replies.reply(comment, parent2);
                 }
@@ -366,8 +364,8 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 GraphicsLayerScope layoutObj = (GraphicsLayerScope) input;
                 Preconditions.checkParameterNotNull("$this$graphicsLayer", layoutObj);
                 float val2 = ((Number) ((State) this.arg2).getValue()).floatValue();
-                ((LayerProperties) layoutObj).setAlpha(val2);
-                ((LayerProperties) layoutObj).setTranslationY(((PlayerSession) this.arg1).isActive() ? 0.0F : 10000.0F);
+                layoutObj.setAlpha(val2);
+                layoutObj.setTranslationY(((PlayerSession) this.arg1).isActive() ? 0.0F : 10000.0F);
                 return result;
             }
 
@@ -418,7 +416,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             }
             default: {
                 FullScreenCallback vm2 = (FullScreenCallback) this.arg1;
-                FeedPost post = (FeedPost) this.arg2;
+                Attachment post = (Attachment) this.arg2;
                 String postId = post.id;
                 ChangeRef r0 = new ChangeRef(postId);
                 Iterable tags = (Iterable) post.tags;
@@ -504,16 +502,16 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
         switch (this.kind) {
             case 6: {
                 Preconditions.checkParameterNotNull("$this$layout", node);
-                LayoutUnit left = (LayoutUnit) this.arg1;
+                Placeable left = (Placeable) this.arg1;
                 long offset = Offsets.ZERO;
                 u1.Layouts.place(node, left, offset);
                 // Both are placed at offset zero, and arg2 is placed after arg1.
-                u1.Layouts.place(node, (LayoutUnit) this.arg2, offset);
+                u1.Layouts.place(node, (Placeable) this.arg2, offset);
                 break;
             }
             default:
                 Preconditions.checkParameterNotNull("$this$layout", node);
-                u1.Layouts.placeWithLayer(node, (LayoutUnit) this.arg1, Offsets.ZERO, new DrawerOffsetLayer((DrawerState2) this.arg2, 0));
+                u1.Layouts.placeWithLayer(node, (Placeable) this.arg1, Offsets.ZERO, new DrawerOffsetLayer((DrawerState2) this.arg2, 0));
                 break;
         }
     }

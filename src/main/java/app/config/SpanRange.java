@@ -11,6 +11,8 @@ public final class SpanRange {
     public int end;
     public final String tag;
     public final String annotation;
+    /** The annotation value, under the name the span-to-style conversion (app.ui4.ComposeLambda) reads it by. */
+    public final String value;
 
     public SpanRange(int start, int end, String tag, String annotation) {
         if (tag == null) {
@@ -20,6 +22,7 @@ public final class SpanRange {
         this.end = end;
         this.tag = tag;
         this.annotation = annotation;
+        this.value = annotation;
     }
 
     /**

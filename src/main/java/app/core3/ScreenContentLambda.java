@@ -685,7 +685,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     StaticProvidableCompositionLocal localPadding = LocalTypography2.LOCAL_PADDING;
                     com.bumptech.glide.f_2.o0(user, follows, action,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(itemModifier,
-                            ((LocalTypography) ((ComposerImpl) composer).consume(localPadding)).padding), 16), composer, 8, 0);
+                            new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localPadding)).padding), 16), composer, 8, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.db;
 import platform.DispatchLambda;
 
 // One class for three generated queries; kind 0 = comment draft by parent, 1 = hidden content by user and type, 2 = user with cookie.
-public final class SelectQuery extends z7.e_2 {
+public final class SelectQuery extends database.ScopedQuery {
   /**
    * Chooses the statement, the tables watched and the label for every method below; the
    * constructors set only 0, 1 or 2.
@@ -28,6 +28,8 @@ public final class SelectQuery extends z7.e_2 {
     this.queries = queries;
     this.firstArg = userId;
     this.secondArg = contentType;
+    this.key = userId;
+    this.argument = contentType;
   }
 
   public SelectQuery(final UserDataQueries queries, final String postId, final String commentId, final DispatchLambda mapper) {
@@ -43,6 +45,8 @@ public final class SelectQuery extends z7.e_2 {
     this.queries = queries;
     this.firstArg = postId;
     this.secondArg = commentId;
+    this.key = postId;
+    this.argument = commentId;
   }
 
   public SelectQuery(final UserQueries queries, final String userId, final UserRowMapper2 mapper) {
@@ -57,6 +61,8 @@ public final class SelectQuery extends z7.e_2 {
     // one cookie joins; the user id fills the outer WHERE.
     this.firstArg = "remember_web_59ba36addc2b2f9401580f014c7f58ea4e30989d";
     this.secondArg = userId;
+    this.key = this.firstArg;
+    this.argument = userId;
   }
 
   @Override

@@ -27,6 +27,6 @@ public final class RunContinuation extends ContinuationImpl {
     this.result = $result;
     // The sign bit on label tells restore it is resuming, not starting.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.restore(this);
+    return this.owner.perform(this);
   }
 }

@@ -21,6 +21,12 @@ public final class ContentOrder implements Ordered {
         return fo.c0_2.l0(this, (Ordered) other);
     }
 
+    /** The rank against any editor step (OrderedType): by the order byte, as the other steps compare. */
+    @Override
+    public final int compareOrder(OrderedType other) {
+        return ordering.TextUtils2.compareByOrder(this, other);
+    }
+
     @Override
     public final int compareOrder(Ordered other) {
         return fo.c0_2.l0(this, other);

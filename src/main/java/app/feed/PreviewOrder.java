@@ -15,6 +15,12 @@ public final class PreviewOrder implements Ordered {
         return n4_2.A0(this, (Ordered) obj);
     }
 
+    /** The rank against any editor step (OrderedType): by the order byte, as the other steps compare. */
+    @Override
+    public final int compareOrder(OrderedType other) {
+        return ordering.TextUtils2.compareByOrder(this, other);
+    }
+
     @Override
     public final int compareOrder(Ordered ordered) {
         return n4_2.A0(this, ordered);

@@ -268,7 +268,7 @@ public final class TwoPaneLayoutLambda extends ol.m_2 implements kotlin.jvm.func
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
                     com.bumptech.glide.f_2.w0(item, isCurrentPage, maxWidth, maxHeight,
-                            new x.r_2((nl.o_2) onClick, item, list, 18), null, composer, 8, 32);
+                            new app.state2.MultiLambda((nl.o_2) onClick, item, list, 18), null, composer, 8, 32);
                     return unit;
                 }
             case 2:

@@ -7,7 +7,7 @@ import app.ui4.ToStringHelper;
  * Identity of a media item; equality and hash depend only on the string value, so equal strings
  * give equal ids.
  */
-public final class MediaId implements Key {
+public class MediaId implements Key {
 
     public final String value;
 

@@ -8,7 +8,7 @@ import java.util.Base64;
  * ids are "Post:" and the number, in Base64, so fromNumber builds one from the number a post link
  * shows.
  */
-public final class RatingSuccess extends StringKey {
+public class RatingSuccess extends StringKey {
     /** Statics kept for the callers that read the companion before using an id. */
     public static final String NAMESPACE = "Post";
     public static final String KEY = "postId";

@@ -60,7 +60,6 @@ import descriptors.TypeParameter;
 
 import equivalence.EquivalenceContext;
 
-import events.EventSink;
 
 import errors.NullStateException;
 import fragment.SavedStateViewModel;

@@ -51,6 +51,11 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
     public static final PagingLambda EMIT_A = new PagingLambda(27);
     public static final PagingLambda EMIT_B = new PagingLambda(28);
     public static final PagingLambda EMIT_C = new PagingLambda(29);
+    /**
+     * The placement block of SlotMeasurePolicy kind 7, a layout of the minimum constraint size that
+     * places nothing: the shared empty placement block.
+     */
+    public static final kotlin.jvm.functions.Function1 LAYOUT = animation.PlacementLambdas.EMPTY;
 
     public final int index;
 

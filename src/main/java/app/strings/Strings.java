@@ -1,6 +1,5 @@
 package app.strings;
 
-import java.util.Collections;
 import java.util.Locale;
 
 import android.content.res.Configuration;
@@ -10,12 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.os.ConfigurationCompat;
 
-import app.event.AnnotatedStringResult;
-import app.event.LocalizedTextProvider;
-import app.event.StringResult;
 import app.event.TextRequest;
-import app.event.TextResult;
-import app.event.TypographyHolder;
 import app.event.UiKey;
 import plugin.loader.PluginLoader;
 
@@ -37,20 +31,9 @@ public final class Strings {
         return PluginLoader.resolve(key, composer);
     }
 
-    /**
-     * The text of request, styles kept, as the composition's LocalizedTextProvider resolves it: a
-     * styled result as it is, a plain one as an AnnotatedString without styles.
-     */
+    /** The text of request, styles kept ({@link plugin.loader.TextHelpers#buildText}). */
     public static AnnotatedString annotatedString(TextRequest request, Composer composer) {
-        LocalizedTextProvider provider = (LocalizedTextProvider) composer.consume(TypographyHolder.typography);
-        TextResult result = provider.resolve(request);
-        if (result instanceof AnnotatedStringResult) {
-            return ((AnnotatedStringResult) result).result;
-        }
-        if (result instanceof StringResult) {
-            return new AnnotatedString(((StringResult) result).result, Collections.emptyList(), Collections.emptyList());
-        }
-        throw new IllegalStateException("Unknown text result: " + result);
+        return plugin.loader.TextHelpers.buildText(request, composer);
     }
 
     /**

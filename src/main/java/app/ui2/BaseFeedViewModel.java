@@ -39,7 +39,7 @@ import text.matching.TextUtils2;
  * Base for a user's screen. It holds two cells, the signed-in user and the loaded user's
  * LoadState, and derives avatar, username and identity state from both.
  */
-public abstract class BaseFeedViewModel implements ScopedResource {
+public abstract class BaseFeedViewModel extends feed.ProfileViewModel implements ScopedResource {
     public final MutableStateFlow userState;
     public final MutableStateFlow userSource;
     public final UiEventHandler onRefresh;
@@ -67,6 +67,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
         // May start as null when no signed-in user is given.
         MutableStateFlow userFlow = Preconditions.wrapNullSafe(initialUser);
         this.userState = userFlow;
+        this.user = new state.FlowCell(userFlow);
 
         // The signed-in user wins over the supplied person. For example, initialUser null with
         // initialPerson set gives Loaded(person), and with neither the state is LoadStateNone.

@@ -177,11 +177,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     if (reply instanceof app.notify.CommentReplies) {
                         String id = ((dc.j_2) bl.t_2.X1(((app.notify.CommentReplies) reply).comments)).a.a;
                         app.images.CommentRef ref = new app.images.CommentRef(id);
-                        key = new rd.a_2(ref);
+                        key = new app.savedkeys.IdKey(ref);
                     } else if (reply instanceof app.notify.PostReplies) {
                         String id = ((dc.j_2) bl.t_2.P1(((app.notify.PostReplies) reply).comments)).a.a;
                         app.images.CommentRef ref = new app.images.CommentRef(id);
-                        key = new rd.a_2(ref);
+                        key = new app.savedkeys.IdKey(ref);
                     } else {
                         // Only the two known subtypes and null are accepted. Any other oc.x_2
                         // throws rather than get a key.
@@ -190,7 +190,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                         }
                         // Placeholders at index 3 and 4 get rd.b_2(3) and rd.b_2(4), so they never
                         // share a key.
-                        key = new rd.b_2(index);
+                        key = new app.savedkeys.IndexKey(index);
                     }
                     return key;
                 }
@@ -382,7 +382,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     // Constructor argument order differs from the lookup order. Keep each value in
                     // its parameter slot when editing.
-                    return new w4_2(replyRepository, postSource, userRepository, dispatcher, gridEventHandler, gridNavigator,
+                    return new UserScreenDeps(replyRepository, postSource, userRepository, dispatcher, gridEventHandler, gridNavigator,
                             visibilityTracker, feedStore, analytics);
                 }
             case 20:
@@ -399,7 +399,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    return new d1_2(replyRepository, commentRepository, userRepository, dispatcher, gridEventHandler, analytics,
+                    return new ConversationDependencies(replyRepository, commentRepository, userRepository, dispatcher, gridEventHandler, analytics,
                             feedStore, visibilityTracker);
                 }
             case 21:

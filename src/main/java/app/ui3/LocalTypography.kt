@@ -36,6 +36,13 @@ class LocalTypography(scheme: ColorScheme) {
     /** Item backgrounds. */
     @JvmField val surfaceColor: Long = scheme.surface.value.toLong()
 
+    /**
+     * The background of a row of a user list (the followers list of core3's ScreenContentLambda, as
+     * the Modifier background colour under its padding). The first commit gives no value: chosen as
+     * material3's surface, the colour of item backgrounds (as surfaceColor).
+     */
+    @JvmField val padding: Long = scheme.surface.value.toLong()
+
     /** Outlines and rules. */
     @JvmField val lineColor: Long = scheme.outline.value.toLong()
 

@@ -21,6 +21,15 @@ public final class c4_2 {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
 
+    /**
+     * e with the token given by its number in the generated code (the enum's ordinal + 1, 0 standing
+     * for none): MediaCodecs.iconToggleButtonColors passes 26, ColorSchemeKeyTokens.Primary, the
+     * colour Material gives a checked icon button's content.
+     */
+    public static long e(int tokenNumber, Composer composer) {
+        return e(ColorSchemeKeyTokens.values()[tokenNumber - 1], composer);
+    }
+
     /** The surface colour of scheme at the given elevation in dp. */
     public static long g(ColorScheme scheme, float elevation) {
         return ColorSchemeFacade.surfaceColorAtElevation(scheme, elevation);

@@ -397,7 +397,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ProvidableCompositionLocal localPalette = PaletteLocals.localMaxIconSize;
                     // The surface colour comes from the composition local, so it follows whatever
                     // value an ancestor provides.
-                    long itemColors = ((LocalTypography) ((ComposerImpl) composer).consume(localPalette)).surfaceColor;
+                    long itemColors = new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localPalette)).surfaceColor;
                     Surfaces.surface(null, ThemeAccessors.getShapes(composer).medium, itemColors, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(composer, -1540238310, new DynamicLambda(6, (PanelState) captured)),
                             composer, 12582912, 121);
@@ -407,7 +407,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 {
                     Preconditions.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                     ProvidableCompositionLocal localPalette = PaletteLocals.localMaxIconSize;
-                    long itemSize = ((LocalTypography) ((ComposerImpl) composer).consume(localPalette)).surfaceColor;
+                    long itemSize = new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localPalette)).surfaceColor;
                     Surfaces.surface(null, ThemeAccessors.getShapes(composer).medium, itemSize, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(composer, 653305641,
                                     new ThemeLabelContent((MutableState) captured, 1)),
@@ -1088,7 +1088,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     }
                     ProvidableCompositionLocal localPalette = PaletteLocals.localMaxIconSize;
                     // The line colour is read from the composition local on every composition.
-                    long textValue = ((LocalTypography) ((ComposerImpl) composer).consume(localPalette)).lineColor;
+                    long textValue = new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localPalette)).lineColor;
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                                     PaddingValuesKt.calculatePadding((PaddingValues) captured, PaddingSide.START)),

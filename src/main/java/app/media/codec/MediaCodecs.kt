@@ -46,10 +46,10 @@ import app.ui3.k4_2
 import app.ui3.x5_2
 import media.AnimationMedia
 import media.AudioMedia
-import app.media.CoubMedia
+import media.CoubMedia
 import media.EmbedMedia
-import app.media.GifMedia
-import app.media.ImageMedia
+import media.GifMedia
+import media.ImageMedia
 import media.JoyReactorMedia
 import media.MissingMedia
 import media.VideoMedia

@@ -64,7 +64,7 @@ public final class DrawerBody extends ol.m_2 implements kotlin.jvm.functions.Fun
             }
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == l7.e0_2.Y) {
-                cached = dg.a_2.x(policy, new x.r_2(padding, observedState, drawerState2, 24));
+                cached = dg.a_2.x(policy, new app.state2.MultiLambda(padding, observedState, drawerState2, 24));
                 composerImpl.updateRememberedValue(cached);
             }
             composerImpl.endReplaceableGroup();

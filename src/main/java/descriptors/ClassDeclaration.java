@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A class (kotlin-reflect's ClassDescriptor). */
+public interface ClassDeclaration extends Classifier {
+}

@@ -1,0 +1,9 @@
+package descriptors;
+
+/** A declaration's modality (kotlin-reflect's descriptors.Modality). */
+public enum DescriptorModality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A package's part in a module (kotlin-reflect's PackageFragmentDescriptor). */
+public interface PackageFragment extends Declaration {
+}

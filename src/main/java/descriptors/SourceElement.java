@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Where a declaration comes from (kotlin-reflect's SourceElement). */
+public interface SourceElement {
+}

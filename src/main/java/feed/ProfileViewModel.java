@@ -1,0 +1,13 @@
+package feed;
+
+import state.FlowCell;
+
+/**
+ * Base of the user screens' view models (app.ui2.BaseFeedViewModel and its feeds): exposes the
+ * signed-in user cell under the name the user callback writes through. BaseFeedViewModel's onSelect
+ * (database.DispatchLambda kind 24) calls user.update(u) to store the chosen signed-in user.
+ */
+public abstract class ProfileViewModel {
+    /** The signed-in user cell; the subclass sets it over its user state flow. */
+    public FlowCell user;
+}

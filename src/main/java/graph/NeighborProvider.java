@@ -1,0 +1,6 @@
+package graph;
+
+/** The neighbours of a node in a depth-first walk (kotlin-reflect's DFS.Neighbors). */
+public interface NeighborProvider {
+    Iterable getNeighbors(Object node);
+}
