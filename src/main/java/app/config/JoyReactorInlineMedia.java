@@ -6,7 +6,7 @@ import app.support.Preconditions;
 /**
  * insertId may be null, but media is hashed directly, so it must be set.
  */
-public final class JoyReactorInlineMedia {
+public class JoyReactorInlineMedia {
     public final VideoId media;
     public final Integer insertId;
 

@@ -6,24 +6,24 @@ import app.paging.w_2;
 import path.nodes.ImageVectors;
 import app.paging.x_2;
 
-import shared.SharedState;
+import app.nav.IoDispatcher;
 
 import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import media.MediaRepository;
+import app.feed.post.PostActionsFactory;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import ids.IdRegistry;
+import app.images.NotificationSource;
 import ids.PostId;
 import ids.ImageId;
 
-import postscreen.PostDependencies;
+import app.comments.PlayerDependencies;
 
-import users.UserRepository;
+import app.config.ContentLoader;
 
 import fo.c0_2;
 
@@ -40,7 +40,7 @@ import brinono.s_2;
 
 import java.util.ArrayList;
 
-import comments.CommentRepository;
+import app.comment2.FeedControllerFactory;
 
 import feedgrid.FeedGridLambdas;
 
@@ -53,7 +53,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import logos.LogoCache;
 
-import settings.SettingsStore;
+import app.tags2.ShareTarget;
 
 import gificons.GifIconCache;
 
@@ -122,9 +122,9 @@ public final class IconLambda extends Lambda implements Function2 {
     /**
      * Variant 0 (it builds app.feed3.FeedDependencies) under the name the module (ActionSwitch's
      * default branch) binds it by as FeedDependencies. The module's next two names, DATA_SOURCES and
-     * API_HOLDER_FAKE, stay unresolved: variant 1 builds drafts.DraftStore and variant 2
-     * postscreen.PostDependencies, while the module binds them as DataSources (built only by
-     * DefinitionFactory kind 11) and ApiHolderFake, so no variant is what those bindings name.
+     * API_HOLDER_FAKE, stay unresolved: variant 1 builds drafts.DraftStore (not written yet) and variant 2
+     * app.comments.PlayerDependencies, while the module binds them as DataSources (built only by
+     * DefinitionFactory kind 11) and ApiHolderFake, and binds PlayerDependencies by DefinitionFactory kind 30.
      */
     public static final IconLambda FEED_DEPENDENCIES = lambda0;
     // Selects which lambda body this instance runs.
@@ -798,14 +798,18 @@ public final class IconLambda extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver);
                 ph.m_2.l("it", it2);
-                return new app.feed3.FeedDependencies((app.visibility.ConfirmationTarget) $receiver.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (SettingsStore) $receiver.get(z_2.a(SettingsStore.class), null, null), (app.feed.params.SessionProvider) $receiver.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), ((SharedState) $receiver.get(z_2.a(SharedState.class), null, null)).value, (app.feed.ui.FeedViewModelFactory) $receiver.get(z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null), (app.feed.ui.FeedStateFactory) $receiver.get(z_2.a(app.feed.ui.FeedStateFactory.class), null, null), (MediaRepository) $receiver.get(z_2.a(MediaRepository.class), null, null), (app.comment2.CommentStateFactory) $receiver.get(z_2.a(app.comment2.CommentStateFactory.class), null, null), (friends.FriendsViewModelFactory) $receiver.get(z_2.a(friends.FriendsViewModelFactory.class), null, null));
+                // The lookups name the classes the modules bind, matched to FeedDependencies' parameter types:
+                // the settings store is the ShareTarget, the shared state the IoDispatcher (its dispatcher is
+                // passed), the media repository PostActionsFactory, the friends factory UserPresenterFactory.
+                return new app.feed3.FeedDependencies((app.visibility.ConfirmationTarget) $receiver.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (ShareTarget) $receiver.get(z_2.a(ShareTarget.class), null, null), (app.feed.params.SessionProvider) $receiver.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), ((IoDispatcher) $receiver.get(z_2.a(IoDispatcher.class), null, null)).dispatcher, (app.feed.ui.FeedViewModelFactory) $receiver.get(z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null), (app.feed.ui.FeedStateFactory) $receiver.get(z_2.a(app.feed.ui.FeedStateFactory.class), null, null), (PostActionsFactory) $receiver.get(z_2.a(PostActionsFactory.class), null, null), (app.comment2.CommentStateFactory) $receiver.get(z_2.a(app.comment2.CommentStateFactory.class), null, null), (app.friends.UserPresenterFactory) $receiver.get(z_2.a(app.friends.UserPresenterFactory.class), null, null));
             case 1:
                 // Needs only the SettingsStore looked up by class.
                 org.koin.core.scope.Scope $receiver2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver2);
                 ph.m_2.l("it", it3);
-                return new drafts.DraftStore((SettingsStore) $receiver2.get(z_2.a(SettingsStore.class), null, null));
+                // The settings store here is the same ShareTarget variant 0 looks up.
+                return new drafts.DraftStore((ShareTarget) $receiver2.get(z_2.a(ShareTarget.class), null, null));
             case 2:
                 // Same lookup pattern as variant 0. Again, only SharedState's value is passed, not
                 // the object.
@@ -813,7 +817,10 @@ public final class IconLambda extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver3);
                 ph.m_2.l("it", it4);
-                return new PostDependencies((app.visibility.ConfirmationTarget) $receiver3.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (app.feed.params.SessionProvider) $receiver3.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver3.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), (app.media.TokenStore) $receiver3.get(z_2.a(app.media.TokenStore.class), null, null), (UserRepository) $receiver3.get(z_2.a(UserRepository.class), null, null), (IdRegistry) $receiver3.get(z_2.a(IdRegistry.class), null, null), ((SharedState) $receiver3.get(z_2.a(SharedState.class), null, null)).value, (CommentRepository) $receiver3.get(z_2.a(CommentRepository.class), null, null), (MediaRepository) $receiver3.get(z_2.a(MediaRepository.class), null, null), (friends.FriendsViewModelFactory) $receiver3.get(z_2.a(friends.FriendsViewModelFactory.class), null, null));
+                // Builds app.comments.PlayerDependencies (its constructor's types): the user repository is the
+                // ContentLoader, the id registry NotificationSource, the comment repository FeedControllerFactory,
+                // and as in variant 0 the IoDispatcher's dispatcher, PostActionsFactory and UserPresenterFactory.
+                return new PlayerDependencies((app.visibility.ConfirmationTarget) $receiver3.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (app.feed.params.SessionProvider) $receiver3.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver3.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), (app.media.TokenStore) $receiver3.get(z_2.a(app.media.TokenStore.class), null, null), (ContentLoader) $receiver3.get(z_2.a(ContentLoader.class), null, null), (NotificationSource) $receiver3.get(z_2.a(NotificationSource.class), null, null), ((IoDispatcher) $receiver3.get(z_2.a(IoDispatcher.class), null, null)).dispatcher, (FeedControllerFactory) $receiver3.get(z_2.a(FeedControllerFactory.class), null, null), (PostActionsFactory) $receiver3.get(z_2.a(PostActionsFactory.class), null, null), (app.friends.UserPresenterFactory) $receiver3.get(z_2.a(app.friends.UserPresenterFactory.class), null, null));
             case 3:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;

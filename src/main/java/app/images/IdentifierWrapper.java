@@ -4,7 +4,7 @@ package app.images;
  * Identity of a user; equality and hash depend only on the API id string. It also serves as the
  * bare-id form of a {@link SyncKey}.
  */
-public final class IdentifierWrapper implements Key, SyncKeyValue {
+public class IdentifierWrapper implements Key, SyncKeyValue {
     /** Statics kept for the callers that read the companion before using an id. */
     public static final String KEY = "userId";
     public static final String Companion = KEY;

@@ -6,7 +6,7 @@ import strings.StringConcat;
 /**
  * Identity of a tag; equality and hash depend only on the string value.
  */
-public final class TagId implements Key {
+public class TagId implements Key {
 
     public static final int NONE = 0;
 

@@ -4,7 +4,7 @@ package app.images;
  * Identity of a YouTube video (the id YouTube gives it); equality and hash depend only on the
  * string value.
  */
-public final class YouTubeId {
+public class YouTubeId {
 
     public final String value;
 

@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * Only id is required; image, thumbnail and both video URLs are stored exactly as passed.
  */
-public final class Gif2 implements GifMedia {
+public class Gif2 implements GifMedia {
 
     public final String id;
     public final Image image;

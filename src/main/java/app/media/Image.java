@@ -3,7 +3,7 @@ package app.media;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 
-public final class Image {
+public class Image {
    /**
     * UNKNOWN is 0 by 0, so its aspectRatio is 0.
     */

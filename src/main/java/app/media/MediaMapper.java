@@ -31,7 +31,7 @@ public final class MediaMapper {
      * ApiMapper.toImage: medium id's image of the given data, its address under path with the
      * prefix ("full/", "static/" or none), on the host for nsfw, in the given format.
      */
-    public static Image buildImage(ImageData imageData, String id, String path, Boolean nsfw, String prefix, ImageFormat format) {
-        return ApiMapper.toImage(imageData, id, path, nsfw, prefix, format);
+    public static app.content.ImageSource buildImage(ImageData imageData, String id, String path, Boolean nsfw, String prefix, ImageFormat format) {
+        return app.content.ImageSource.of(ApiMapper.toImage(imageData, id, path, nsfw, prefix, format));
     }
 }

@@ -8,7 +8,7 @@ import app.support.Preconditions;
  * Also counts as GifMedia, so code taking GifMedia accepts pictures too. All three fields must be
  * non-null.
  */
-public final class Picture implements ImageMedia, GifMedia {
+public class Picture implements ImageMedia, GifMedia {
 
     public final String id;
     public final Image image;

@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * Media whose kind is not recognised, known only by its id. Equality and hash use the id alone.
  */
-public final class UnknownMedia implements VideoId {
+public class UnknownMedia implements VideoId {
    public final String id;
 
    public UnknownMedia(String id) {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.adaptive.IoDependencies;
 import org.koin.core.instance.SingleInstanceFactory;
-import app.cache.VideoCache;
 import app.callbacks.ClickCallback;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.brinono.ScrollHost;
@@ -689,7 +688,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 ComposableFactory videoCacheFactory = ComposableFactory.videoCacheFactory;
 
-                DefinitionArgs args2 = new DefinitionArgs(qualifier, ClassReference.of(VideoCache.class), null, videoCacheFactory, 1);
+                DefinitionArgs args2 = new DefinitionArgs(qualifier, ClassReference.of(t4.g_2.class), null, videoCacheFactory, 1);
 
                 SingleInstanceFactory handle2 = ModuleBindings.bindSingle(args2, module);
 

@@ -375,11 +375,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.ui.FeedStateFactory gridNavigator = (app.feed.ui.FeedStateFactory) scope.get(ol.z_2.a(app.feed.ui.FeedStateFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     // Constructor argument order differs from the lookup order. Keep each value in
                     // its parameter slot when editing.
                     return new UserScreenDeps(replyRepository, postSource, userRepository, dispatcher, gridEventHandler, gridNavigator,
@@ -392,13 +392,13 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     app.notify.DataSource replyRepository = (app.notify.DataSource) scope.get(ol.z_2.a(app.notify.DataSource.class), null, null);
-                    dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
+                    app.comments.model.UserRepository commentRepository = (app.comments.model.UserRepository) scope.get(ol.z_2.a(app.comments.model.UserRepository.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
                     return new ConversationDependencies(replyRepository, commentRepository, userRepository, dispatcher, gridEventHandler, analytics,
                             feedStore, visibilityTracker);
                 }
@@ -409,11 +409,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.ui.FeedStateFactory gridNavigator = (app.feed.ui.FeedStateFactory) scope.get(ol.z_2.a(app.feed.ui.FeedStateFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     return new c7_2(postSource, gridEventHandler, gridNavigator, visibilityTracker, feedStore, analytics);
                 }
             case 22:
@@ -438,11 +438,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.ui.FeedStateFactory gridNavigator = (app.feed.ui.FeedStateFactory) scope.get(ol.z_2.a(app.feed.ui.FeedStateFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     return new k0_2(postSource, gridEventHandler, gridNavigator, visibilityTracker, feedStore, analytics);
                 }
             case 24:
@@ -455,7 +455,9 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     // The whole ac.a0_2 is resolved first, and J is read only after the other
                     // lookups. Only J reaches b3_2.
                     app.nav.IoDispatcher dispatchers = (app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null);
-                    df.b_2 draftStore = (df.b_2) scope.get(ol.z_2.a(df.b_2.class), null, null);
+                    // The draft store is the class DispatcherHolder's constructor takes (app.drafts.DraftStore, not
+                    // written yet); IconLambda variant 1 builds a drafts.DraftStore from the ShareTarget, likely the same class.
+                    app.drafts.DraftStore draftStore = (app.drafts.DraftStore) scope.get(ol.z_2.a(app.drafts.DraftStore.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.dispatcher;
                     return new DispatcherHolder(replyRepository, dispatcher, draftStore);
                 }
@@ -489,10 +491,10 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     // The arguments are reordered relative to the lookups: the dispatcher goes
                     // last and the feed store third.
                     return new bd.j_2(postSource, userRepository, feedStore, gridEventHandler, visibilityTracker, analytics,
@@ -507,10 +509,10 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
-                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
-                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    app.feed.ui.FeedViewModelFactory gridEventHandler = (app.feed.ui.FeedViewModelFactory) scope.get(ol.z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null);
+                    app.feed.post.PostActionsFactory visibilityTracker = (app.feed.post.PostActionsFactory) scope.get(ol.z_2.a(app.feed.post.PostActionsFactory.class), null, null);
+                    app.comment2.CommentStateFactory feedStore = (app.comment2.CommentStateFactory) scope.get(ol.z_2.a(app.comment2.CommentStateFactory.class), null, null);
+                    app.friends.UserPresenterFactory analytics = (app.friends.UserPresenterFactory) scope.get(ol.z_2.a(app.friends.UserPresenterFactory.class), null, null);
                     // Same argument order as the kind 27 branch, with the dispatcher last.
                     return new kd.c_2(postSource, userRepository, feedStore, gridEventHandler, visibilityTracker, analytics,
                             dispatcher);

@@ -34,6 +34,16 @@ public final class TopBarViewModel implements ScreenModel {
   public final MutableStateFlow refreshing;
   public final ReadonlyStateFlow userFlow;
   public final ReadonlyStateFlow userStateFlow;
+  /**
+   * The sort-mode items (userFlow) under the name ComposeLambda2 kind 28 collects for its menu's
+   * filter section; one object under two names.
+   */
+  public final StateFlow filter;
+  /**
+   * The sort-order items (userStateFlow) under the name ComposeLambda2 kind 28 collects for its
+   * menu's sorting section; one object under two names.
+   */
+  public final StateFlow sorting;
   public final TopBarAction ascendingSort;
   public final TopBarAction descendingSort;
   public final TopBarAction selectionSort;
@@ -111,6 +121,9 @@ public final class TopBarViewModel implements ScreenModel {
                     new SortDescending(!ascending)
             })
     );
+
+    this.filter = this.userFlow;
+    this.sorting = this.userStateFlow;
 
     // All three actions share this model, and only the number passed tells them apart. Swapping
     // the numbers swaps behaviour between these fields.

@@ -1,6 +1,6 @@
 package app.graphql.models;
 
-public final class Image {
+public class Image {
 
     public final String typename;
 

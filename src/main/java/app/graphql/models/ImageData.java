@@ -3,7 +3,7 @@ package app.graphql.models;
 import app.poll.LoadingState;
 import app.ui4.ToStringHelper;
 
-public final class ImageData implements f9.r_2 {
+public class ImageData implements f9.r_2 {
     public final String id;
     public final LoadingState type;
     public final boolean hasVideo;

@@ -5,16 +5,22 @@ import app.poll.MediaType;
 public final class MediaData implements f9.r_2 {
     public final String id;
     public final Integer insertId;
+    /** The insert id, under the name the media mapping (MultiCaseLambda case 19) reads it by. */
+    public final Integer position;
 
     public final MediaType type;
 
     public final Image image;
+    /** The image, under the name and type the media mapping (MultiCaseLambda case 19) reads it by. */
+    public final app.api.MediaDetails details;
 
     public MediaData(String str, Integer num, MediaType mediaType, Image image) {
         this.id = str;
         this.insertId = num;
+        this.position = num;
         this.type = mediaType;
         this.image = image;
+        this.details = app.api.MediaDetails.of(image);
     }
 
     public final boolean equals(Object obj) {
