@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * statement binder (platform.DispatchLambda kind 16, built by SelectQuery's comment-draft query)
  * reads key and argument to fill the placeholders.
  */
-public abstract class ScopedQuery extends z7.e_2 {
+public abstract class ScopedQuery extends app.db.QueryParameter {
     /** Bound to the statement's first placeholder. */
     public String key;
     /** Bound to the statement's second placeholder; may be null. */

@@ -86,6 +86,17 @@ public final class ImageRequestFactory {
     }
 
     /**
+     * The same request setup for a caller that holds the two listener callbacks as plain Kotlin
+     * functions (PreviewContentBuilder's image kind): each is handed on as the app's function type,
+     * calling the given function.
+     */
+    public static RequestBuilder applyRequestOptions(ImageRequestFactory loadPlainImageUseCase, RequestBuilder requestBuilder, ImageSource thumbnail, ImageSource placeholder, ImageSource error, ImageSource fallback, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 onSuccess, ClickHandler clickCallback, ClickCallback clickHandler, long maxSize, int i) {
+        ClickHandler onErrorHandler = onError == null ? null : onError::invoke;
+        ClickCallback onSuccessCallback = onSuccess == null ? null : onSuccess::invoke;
+        return applyRequestOptions(loadPlainImageUseCase, requestBuilder, thumbnail, placeholder, error, fallback, onErrorHandler, onSuccessCallback, clickCallback, clickHandler, maxSize, i);
+    }
+
+    /**
      * Each set bit in i replaces one argument with its default. Bits 2, 4, 8 and 16 swap the
      * thumbnail, placeholder, error and fallback for DefaultImageSource. Bits 32 to 256 null the
      * listeners, and 512 zeroes maxSize. Bit 1024 turns cross-fade on. For example, i = 514

@@ -13,7 +13,7 @@ import app.support.Preconditions;
  * 1 reads user_tags. The mapper type given to the constructor fixes the variant, and the
  * listeners, SQL and label all follow it.
  */
-public final class BlockedUsersQuery extends Provider {
+public final class BlockedUsersQuery extends FlaggedId {
     public final UserDataQueries queries;
     public final String userId;
     public final boolean isBlocked;
@@ -117,6 +117,7 @@ public final class BlockedUsersQuery extends Provider {
         this.queries = queries;
         this.userId = userId;
         this.isBlocked = isBlocked;
+        this.setFlaggedId(userId, isBlocked);
     }
 
     /**
@@ -133,5 +134,6 @@ public final class BlockedUsersQuery extends Provider {
         this.queries = queries;
         this.userId = userId;
         this.isBlocked = isBlocked;
+        this.setFlaggedId(userId, isBlocked);
     }
 }

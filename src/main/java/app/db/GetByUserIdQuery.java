@@ -11,7 +11,7 @@ import sql.TransacterBase;
 /**
  * Returns a user's saved search queries, newest first, capped at limit rows.
  */
-public final class GetByUserIdQuery extends Query {
+public final class GetByUserIdQuery extends IdLongArgument {
     public final UserDataQueries queries;
     public final String userId;
     public final long limit;
@@ -21,6 +21,7 @@ public final class GetByUserIdQuery extends Query {
         super(mapper);
         this.userId = userId;
         this.limit = limit;
+        this.setArgument(userId, limit);
     }
 
     @Override

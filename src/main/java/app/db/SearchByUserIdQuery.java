@@ -11,7 +11,7 @@ import sql.TransacterBase;
 /**
  * Substring search over a user's saved queries, newest first, returning at most pageSize rows.
  */
-public final class SearchByUserIdQuery extends Query {
+public final class SearchByUserIdQuery extends IdTextArgument {
     public final UserDataQueries queries;
     public final String userId;
     public final String query;
@@ -24,6 +24,7 @@ public final class SearchByUserIdQuery extends Query {
         this.query = query;
         // The page size is fixed at 10 and never comes from the caller.
         this.pageSize = 10L;
+        this.setArgument(userId, query, pageSize);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class SelectQuery extends database.ScopedQuery {
     this.secondArg = contentType;
     this.key = userId;
     this.argument = contentType;
+    this.setParameter(this.kind, this.firstArg, this.secondArg);
   }
 
   public SelectQuery(final UserDataQueries queries, final String postId, final String commentId, final DispatchLambda mapper) {
@@ -47,6 +48,7 @@ public final class SelectQuery extends database.ScopedQuery {
     this.secondArg = commentId;
     this.key = postId;
     this.argument = commentId;
+    this.setParameter(this.kind, this.firstArg, this.secondArg);
   }
 
   public SelectQuery(final UserQueries queries, final String userId, final UserRowMapper2 mapper) {
@@ -63,6 +65,7 @@ public final class SelectQuery extends database.ScopedQuery {
     this.secondArg = userId;
     this.key = this.firstArg;
     this.argument = userId;
+    this.setParameter(this.kind, this.firstArg, this.secondArg);
   }
 
   @Override

@@ -26,6 +26,14 @@ public final class CommentRef extends StringKey {
         return Base64.getEncoder().encodeToString(("Comment:" + n).getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * The comment id of comment number n (as {@link #fromLong}); PipelineStep case 16 keys the
+     * comment it builds from a feed comment by CommentRefKey.of(Long.MAX_VALUE).
+     */
+    public static String of(long n) {
+        return fromLong(n);
+    }
+
     /** Checks and returns a raw id as the comment id it stands for. */
     public static String of(String id) {
         if (id == null) {

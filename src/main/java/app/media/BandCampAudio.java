@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * Only id is checked for null; thumbnail and album id are stored exactly as passed.
  */
-public final class BandCampAudio implements GifSource {
+public class BandCampAudio implements GifSource {
 
     public final String id;
     public final Image thumbnail;

@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * Both id and coubId must be non-null; only thumbnail may be passed as null.
  */
-public final class CoubVideo implements CoubMedia {
+public class CoubVideo implements CoubMedia {
 
     public final String id;
     public final Image thumbnail;

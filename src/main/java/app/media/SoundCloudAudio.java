@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * Only id is checked for null; thumbnail and SoundCloud URL are stored exactly as passed.
  */
-public final class SoundCloudAudio implements GifSource {
+public class SoundCloudAudio implements GifSource {
 
     public final String id;
     public final Image thumbnail;

@@ -7,7 +7,7 @@ import app.support.Preconditions;
 /**
  * id and thumbnail are required; either video URL may be null.
  */
-public final class StreamingVideo implements MediaSource {
+public class StreamingVideo implements MediaSource {
 
     public final String id;
     public final String webmUrl;

@@ -8,7 +8,7 @@ import app.support.Preconditions;
  * Two instances are equal only when id, thumbnail and vimeoId all match. hashCode uses the same
  * three fields.
  */
-public final class VimeoVideo implements CoubMedia {
+public class VimeoVideo implements CoubMedia {
    public final String id;
    public final Image thumbnail;
    public final String vimeoId;

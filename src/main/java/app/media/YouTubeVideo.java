@@ -9,7 +9,7 @@ import app.support.Preconditions;
  * Two instances are equal only when id, thumbnail and youTubeId all match. hashCode folds the same
  * three fields.
  */
-public final class YouTubeVideo implements CoubMedia {
+public class YouTubeVideo implements CoubMedia {
    public final String id;
    public final Image thumbnail;
    public final YouTubeId youTubeId;

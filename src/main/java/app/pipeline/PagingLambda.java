@@ -197,7 +197,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 Object tag = view.getTag(com.github.beldalin.joyexplorer.R.id.view_tree_saved_state_registry_owner);
                 // Returns null both when the tag is unset and when it holds an object of another
                 // type.
-                return tag instanceof b7.g_2 ? (b7.g_2) tag : null;
+                return tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
             }
             case 11: {
                 k7.a_2 it = (k7.a_2) p;
@@ -212,9 +212,9 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 return it.getClass().getSimpleName();
             }
             case 13: {
-                d8.i_2 receiver = (d8.i_2) p;
+                app.cash.sqldelight.driver.android.AndroidStatement receiver = (app.cash.sqldelight.driver.android.AndroidStatement) p;
                 ph.m_2.l("$this$execute", receiver);
-                return receiver.a();
+                return receiver.execute();
             }
             case 14:
                 ph.m_2.l("it", (String) p);
@@ -231,7 +231,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 // Each key gets a fresh job, so cancelling one key's scope leaves the others
                 // running.
                 kotlinx.coroutines.CompletableJob job = ub.c1_2.h();
-                return fo.c0_2.j(gi.k1_2.V(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()).H0(new fo.a0_2(key)));
+                return fo.c0_2.j(gi.k1_2.V(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()).plus(new kotlinx.coroutines.CoroutineName(key)));
             }
             case 17:
                 release((String) p);

@@ -51,6 +51,8 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
     public static final int $stable;
     public kotlinx.coroutines.Job urlJob;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
+    /** The shared screen state (state) under the name the screen's lambdas read it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow sourceState;
     public final DataSource searchPostAction;
     public final SearchRepository searchPostsDataSource;
     public final MutableStateFlow queryField;
@@ -85,6 +87,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
 
     public SearchViewModel2(MutableStateFlow state, SearchRoute params, boolean autofocus, DataSource searchPostAction, SearchRepository searchPostsDataSource, ConfirmationTarget settings, kotlinx.coroutines.CoroutineDispatcher coroutineScope, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postStateReducerFactory, CommentStateFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, SearchViewModelFactory tagViewModelFactory) {
         this.state = state;
+        this.sourceState = state;
         this.searchPostAction = searchPostAction;
         this.searchPostsDataSource = searchPostsDataSource;
         // The editable query starts from the queryText already held in the shared state.
@@ -204,6 +207,14 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
                 }
             }
         }
+    }
+
+    /**
+     * Searches with the given query, tags and user, as the screen's lambdas (SearchActionLambda,
+     * TagEventLambda) apply the temporary query, tags and username: the same as search.
+     */
+    public static final void applyParams(SearchViewModel2 this$0, String query, Set tags, String user) {
+        search(this$0, query, tags, user);
     }
 
     @Override

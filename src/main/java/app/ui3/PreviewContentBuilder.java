@@ -180,7 +180,7 @@ public final class PreviewContentBuilder extends ComposableLambda implements Fun
             case 2:
                 PaddingValues paddingValues = (PaddingValues) viewModel;
                 androidx.compose.runtime.internal.ComposableLambda messageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1067197814, true, new ComposeLambda(11, paddingValues));
-                LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListScope;
+                LazyListScopeImpl lazyListScopeImpl = new LazyListScopeImpl(lazyListScope);
                 lazyListScopeImpl.item("preview-message", "preview-message", messageContent);
                 State composeState = (State) uiState;
                 if (!((Collection) composeState.getValue()).isEmpty()) {

@@ -14,9 +14,10 @@ import app.cash.sqldelight.ColumnAdapter;
  * draftIdAdapter) and the third its text annotations (dateAdapter, annotationsAdapter,
  * nullableAnnotationsAdapter, textAnnotationsAdapter), so those fields hold the same adapter.
  * idAdapter and the cookie columns' names of MultiCaseLambda (column3Adapter to column10Adapter)
- * come from EntryAdapters, which holds the five in the same order.
+ * come from EntryAdapters, which holds the five in the same order; the post drafts' names of
+ * PreviewContentBuilder (uuidAdapter, listAdapter, setAdapter, stringListAdapter) from ColumnAdapters.
  */
-public final class UserAdapters extends app.entities.EntryAdapters {
+public final class UserAdapters extends ColumnAdapters {
     public final ColumnAdapter userIdAdapter;
     public final ColumnAdapter dateAdapter;
     public final ColumnAdapter metadataAdapter;

@@ -1,6 +1,7 @@
 package app.user;
 
 import app.db.ContentType;
+import app.entities.KindRecord;
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * User hidden content data class
  */
-public final class UserHiddenContent {
+public final class UserHiddenContent extends KindRecord {
 
   @NotNull
   public final String userId;
@@ -33,6 +34,7 @@ public final class UserHiddenContent {
     this.userId = userId;
     this.id = id;
     this.type = type;
+    this.setRecord(userId, id, type);
   }
 
   /**

@@ -1,0 +1,13 @@
+package app.content;
+
+import app.media.VimeoVideo;
+
+/**
+ * A Vimeo embed as MultiCaseLambda's media mapping (case 19) builds it for VideoService's third
+ * constant (Vimeo): the app's VimeoVideo, whose Vimeo id is the whole embed value.
+ */
+public class ExternalVideoEmbed extends VimeoVideo implements Media {
+    public ExternalVideoEmbed(String id, ImageSource preview, String vimeoId) {
+        super(id, preview, vimeoId);
+    }
+}
