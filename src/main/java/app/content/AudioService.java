@@ -2,9 +2,9 @@ package app.content;
 
 /**
  * The site an audio embed plays from, as MultiCaseLambda's media mapping (case 19) picks it from the
- * medium's type. The mapper builds by ordinal: SoundCloud's embed value is JSON holding the track
- * id, BandCamp's is matched with the album/track pattern. The order is the one the app's media
- * mapping lists the embedded players in (app.mapping.MediaMapper: SoundCloud, BandCamp).
+ * medium's type. The mapper builds by ordinal: ordinal 0 decodes the embed value as SoundCloud's
+ * JSON (SoundCloudEmbed, keeping the track id), ordinal 1 matches it with the BandCamp album/track
+ * pattern, so the order SoundCloud, BandCamp follows from the mapper's own parsers.
  */
 public enum AudioService {
     SoundCloud,

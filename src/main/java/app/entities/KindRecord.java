@@ -6,7 +6,8 @@ import app.db.ContentType;
  * A row of user_hidden_content as MultiCaseLambda's statement binder (kind 9, built by
  * UserDataQueries.insertHiddenContent) writes it, in the table's column order: the user id
  * (encoded), the content id, and the content type (encoded). app.user.UserHiddenContent is one and
- * sets them from its user id, id and type.
+ * sets them from its user id, id and type. Its own field id (the content id) hides this id (the
+ * user id): the binder reads these through a KindRecord, so it gets the user id.
  */
 public abstract class KindRecord {
     /** The user id, the first column. */
