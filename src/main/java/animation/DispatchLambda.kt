@@ -1,3 +1,6 @@
+// Suppressed INVISIBLE_*: kinds 16, 18 and the magnifier kind cast to Compose UI and Foundation
+// internals (AndroidComposeView, the text selection Handle) that no public API gives.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package animation
 
 import android.content.Context

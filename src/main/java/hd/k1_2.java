@@ -21,6 +21,11 @@ public final class k1_2 {
         return OffsetKt.Offset(x, y);
     }
 
+    /** Offset.isSpecified on the packed offset: false for Offset.Unspecified (NaN components). */
+    public static boolean c0(long offset) {
+        return app.settings2.GeometryFacade.isSpecified(offset);
+    }
+
     /** setOf(*elements). */
     @SafeVarargs
     public static <T> Set<T> m0(T... elements) {

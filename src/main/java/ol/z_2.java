@@ -2,9 +2,10 @@ package ol;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
- * Kotlin class references for Java classes, as Kotlin's Reflection hands them out.
+ * Kotlin class and type references for Java classes, as Kotlin's Reflection hands them out.
  */
 public final class z_2 {
     private z_2() {
@@ -15,8 +16,11 @@ public final class z_2 {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    /** A new KClass for a Java class. */
-    public static KClass d(Class javaClass) {
-        return Reflection.createKotlinClass(javaClass);
+    /**
+     * The Kotlin type of a Java class (typeOf), as Voyager's rememberScreenModel asks the screen's
+     * lifecycle store for its ScreenModelStore (app.ui4.ComposeSwitchLambda origins 4 and 5).
+     */
+    public static KType d(Class javaClass) {
+        return Reflection.typeOf(javaClass);
     }
 }

@@ -27,6 +27,17 @@ public final class f_2 {
         }
     }
 
+    /**
+     * Pops the last node off a node-walk stack (Compose UI's private MutableVector.pop of the node
+     * kind walks): null when there is no stack or it is empty.
+     */
+    public static androidx.compose.ui.Modifier.Node y0(androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return stack.removeAt(stack.getSize() - 1);
+    }
+
     /** Throws: the composition's applier is not the one the emitted node needs. */
     public static void B1() {
         ComposablesKt.invalidApplier();

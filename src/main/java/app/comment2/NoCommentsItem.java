@@ -28,6 +28,15 @@ public final class NoCommentsItem implements CommentContent {
      * Whether the comments are filtered.
      */
     public final boolean isFiltered;
+
+    /**
+     * The message shown in place of the replies: with filters applied, that the filters left
+     * nothing (the feeds' filtered empty state); otherwise that there are no comments yet.
+     * app.comments.MediaContentLambda kind 14 shows it. CHOSEN: the pair follows the app's other
+     * empty states (PollDraft, ContentSelector: filtered ? ContentFilterEmptyStateMessage : the
+     * list's own empty message); no code shows this item's message directly.
+     */
+    public final app.event.UiKey message;
     
     /**
      * Creates a new [NoCommentsItem] instance.
@@ -35,6 +44,7 @@ public final class NoCommentsItem implements CommentContent {
     public NoCommentsItem(CommentItem parent, boolean isFiltered) {
         this.parent = parent;
         this.isFiltered = isFiltered;
+        this.message = isFiltered ? new app.event.ContentFilterEmptyStateMessage() : new app.event.CommentEmptyStateMessage();
         // The key is a fixed IndexKey(-1) whatever the parent is, so two such items in one list
         // would share a key.
         this.key = new IndexKey(-1);

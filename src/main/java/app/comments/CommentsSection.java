@@ -32,6 +32,18 @@ public final class CommentsSection {
     public final androidx.compose.runtime.MutableState isHeaderPinned;
     public final androidx.compose.runtime.MutableState contentPaddingState;
     public final androidx.compose.runtime.MutableState sectionInsetsState;
+    /**
+     * The insets along the sides, as UpdateContentPadding keeps them (the content padding's
+     * horizontal sides): the same state as contentPaddingState. The list's layout (app.ui4.ComposeLambda
+     * caseId 15) widens the child by them, and its placement (ItemLayoutLambda kind 2) shifts it back.
+     */
+    public final androidx.compose.runtime.MutableState horizontalInsets;
+    /**
+     * The insets at the top and bottom of the section, as UpdateSectionInsets derives them: the same
+     * state as sectionInsetsState. The list's layout (app.ui4.ComposeLambda caseId 15) leaves them
+     * out of the reported height.
+     */
+    public final androidx.compose.runtime.MutableState verticalInsets;
     public final Modifier modifier;
 
     public CommentsSection() {
@@ -43,6 +55,8 @@ public final class CommentsSection {
         androidx.compose.foundation.layout.WindowInsets defaultInsets = InsetsDefaults.ZeroInsets;
         this.contentPaddingState = dg.a_2.V(defaultInsets);
         this.sectionInsetsState = dg.a_2.V(defaultInsets);
+        this.horizontalInsets = this.contentPaddingState;
+        this.verticalInsets = this.sectionInsetsState;
         this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new q.h_2(15, this)), new GraphicsLambda(this, 1));
     }
 

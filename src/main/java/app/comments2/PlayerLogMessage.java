@@ -103,6 +103,21 @@ public final class PlayerLogMessage extends kotlin.jvm.internal.Lambda implement
         LOADING_VIMEO = playerLogMessage;
     }
 
+    /*
+     * The paging messages under the names app.state2.MultiLambda kind 26 (the consent screen's
+     * content state) logs them by; one object under two names each. Declared after the static
+     * block above, so they read the constants it has set.
+     */
+    /** Code 0, "!!! items loading !!!": logged when the first page (refresh) is loading. */
+    public static final PlayerLogMessage LOADING = ITEMS_LOADING;
+    /**
+     * Code 1, "!!! items not loading, end not reached !!!": logged when the first page loaded no
+     * items and appending is idle without having reached the end.
+     */
+    public static final PlayerLogMessage END_OF_LIST = ITEMS_NOT_LOADING;
+    /** Code 2, "!!! items are null !!!": logged when there are no paging items (no refresh state). */
+    public static final PlayerLogMessage EMPTY = ITEMS_NULL;
+
     public PlayerLogMessage(int code) {
         super(0);
         this.code = code;

@@ -1,3 +1,7 @@
+// Suppressed INVISIBLE_*: kinds 12 and 9 name kotlinx.coroutines' and ktor's internals
+// (JobImpl, CompletedExceptionally, PLUGIN_INSTALLED_LIST) that no public API gives.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.comments2
 
 import android.view.ViewGroup

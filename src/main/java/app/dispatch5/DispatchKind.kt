@@ -12,6 +12,7 @@ import composables.m1_2
 class DispatchKind(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     // kinds 19 to 24: delete command measured from the end of the current selection
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun deleteCommand(selection: k1_2): j2.g_2? {
         return when (kind) {
             // Kind 19 puts the distance back from d(f) to the boundary before it in the first

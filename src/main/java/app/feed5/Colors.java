@@ -306,6 +306,19 @@ public final class Colors {
     }
 
     /**
+     * The same text action as textField, under the name dispatch5.PollState kind 12 calls it by
+     * (its label read from a UiKey state, its onClick, enabled from a state; defaults 4: the
+     * default modifier).
+     * CHOSEN: textField is the only composable here with this exact parameter list (changed,
+     * defaults, composer, modifier, text, onClick, enabled); its restart lambda
+     * (app.feed.TextFieldLambda) is first-commit, while a body of actionButton is nowhere.
+     */
+    public static void actionButton(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        textField(changed, defaults, composer, modifier, text, onClick, enabled);
+    }
+
+    /**
      * A line telling why something failed (ColorsBodiesKt.ErrorText: the theme's error colour);
      * bit 2 of defaults is the default modifier.
      */

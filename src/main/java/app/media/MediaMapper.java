@@ -16,8 +16,11 @@ public final class MediaMapper {
     /** ApiMapper.ALBUM_TRACK_PATTERN: "album" or "track" and the digits after '=' of a BandCamp embed. */
     public static final RegexPattern BANDCAMP_ID_PATTERN = new RegexPattern(ApiMapper.ALBUM_TRACK_PATTERN.getPattern());
 
-    /** ApiMapper.JSON, the lenient JSON the embeds (SoundCloud's) are decoded with. */
-    public static final kotlinx.serialization.json.Json JSON = ApiMapper.JSON;
+    /**
+     * ApiMapper.JSON, the lenient JSON the embeds (SoundCloud's) are decoded with, as the JsonFormat
+     * the media mapping holds it by.
+     */
+    public static final app.serialization.JsonFormat JSON = new app.serialization.JsonFormat(ApiMapper.JSON);
 
     /**
      * ApiMapper.buildPicUrl: the address of medium id's file in the given format folder (webm, mp4)

@@ -15,6 +15,11 @@ import app.support.Preconditions;
 public final class ScreenComponent {
 
     public final CoroutineScope coroutineScope;
+    /**
+     * The scope the component's work runs in (app.ui4.ComposeLambda caseId 8 launches the saving of
+     * an item in it): the same scope as coroutineScope.
+     */
+    public final CoroutineScope scope;
     public final AuthCoordinator authenticationGuard;
     public final ScreenStack delegate;
     public final DeviceIdLambda initializer;
@@ -32,6 +37,7 @@ public final class ScreenComponent {
                 authenticationGuard);
         Preconditions.checkParameterIsNotNull("delegate", delegate);
         this.coroutineScope = coroutineScope;
+        this.scope = coroutineScope;
         this.authenticationGuard = authenticationGuard;
         this.delegate = delegate;
         // These lambdas receive this, so they are created last, once coroutineScope and delegate

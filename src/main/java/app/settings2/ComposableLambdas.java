@@ -147,9 +147,12 @@ public final class ComposableLambdas {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** Density(context): the display density and font scale of the context's resources. */
-    public static Density densityOf(Context context) {
-        return AndroidDensity_androidKt.Density(context);
+    /**
+     * Density(context): the display density and font scale of the context's resources, as the
+     * app.unit.DensityImpl the app root's text measurer takes.
+     */
+    public static app.unit.DensityImpl densityOf(Context context) {
+        return new app.unit.DensityImpl(AndroidDensity_androidKt.Density(context));
     }
 
     /** mapOf(pair): the one-entry map. */

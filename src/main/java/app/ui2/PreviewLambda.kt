@@ -112,6 +112,8 @@ class PreviewLambda(
         @JvmField val Variant29 = PreviewLambda(29)
         /** Kind 28, the HTTP client's retry check (app.db.DependencyModule kind 11 hands it to retryIf). */
         @JvmField val RETRY_POLICY = Variant28
+        /** Kind 6, the toggle transition's spec (app.ui.drawer.PaneScaffoldKt animates the accent colour with it). */
+        @JvmField val INSTANCE = Variant6
     }
 
     /**

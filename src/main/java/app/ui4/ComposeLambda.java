@@ -110,7 +110,7 @@ import app.state.StateFactory;
 import app.strings.Strings;
 import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
-import app.text.AnnotatedBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.textui.TextUtils2;
@@ -120,6 +120,7 @@ import app.timing.TransitionTimings;
 import app.tint.TintState;
 import androidx.compose.ui.Modifier;
 import app.ui.drawer.BottomSheetHolder;
+import app.ui.drawer.DrawerState2;
 import app.ui.drawer.NavigationItem;
 import app.ui.drawer.Subscriber;
 import app.ui.drawer.SubscriberHolder;
@@ -984,7 +985,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     Preconditions.checkParameter("$this$layout", intrinsicMeasureScope3);
                     Preconditions.checkParameter("measurable", iMeasurable4);
                     Placeable idBImpl7 = u1.Layouts.measure(iMeasurable4, constraints);
-                    BottomSheetHolder callback = (BottomSheetHolder) spacingJustifyCurrent;
+                    DrawerState2 callback = (DrawerState2) spacingJustifyCurrent;
                     // The measured height is published to the holder during measure, before any
                     // placement happens.
                     callback.height.setIntValue(idBImpl7.getHeight());
@@ -1099,7 +1100,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 }
             case 12:
                 {
-                    AnnotatedBuilder builder = (AnnotatedBuilder) obj;
+                    AnnotatedString.Builder builder = (AnnotatedString.Builder) obj;
                     List spans = (List) obj2;
                     IntProgression range = (IntRange) obj3;
                     Preconditions.checkParameter("$this$convertSpansToStyles", builder);

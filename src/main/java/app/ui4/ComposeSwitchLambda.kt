@@ -1,4 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+// Suppressed INVISIBLE_*: the imports name Compose internals (SuspendPointerInputElement,
+// LegacyTextFieldState, the AnimatedContent scopes, LazyLayoutItemContentFactory) that no public API
+// gives; OPT_IN_USAGE_ERROR for the experimental lazy layout types (one file OptIn is allowed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package app.ui4
 

@@ -2,6 +2,8 @@ package text.matching;
 
 import java.util.List;
 
+import app.collections.GroupValues;
+
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
@@ -45,8 +47,8 @@ public final class RegexMatch implements MatchResult {
 
    /** The whole match at index 0, then each capture group ("" for a group that took no part). */
    @Override
-   public List<String> getGroupValues() {
-      return match.getGroupValues();
+   public GroupValues getGroupValues() {
+      return GroupValues.of(match.getGroupValues());
    }
 
    /** The same group values, under the name the link resolver reads them by. */

@@ -1,3 +1,6 @@
+// Suppressed INVISIBLE_*: kinds 12 and 21 cast to Compose UI internals (AndroidViewHolder,
+// PopupLayout) that no public API gives.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ui.dispatch
 
 import android.content.Context

@@ -49,4 +49,13 @@ public abstract class PaddingValuesKt {
         Preconditions.checkParameterNotNull("$this$only", $this$only);
         return new OnlyPaddingValues($this$only, sides);
     }
+
+    /**
+     * The part of padding on the given sides (a PaddingSide mask), as app.ui4.ComposeLambda
+     * pads an item by it: the same as only(padding, sides). CHOSEN: read from the call's shape
+     * (a PaddingValues and a side mask in, a padding for Modifier.padding out).
+     */
+    public static final OnlyPaddingValues calculatePadding(PaddingValues padding, int sides) {
+        return only(padding, sides);
+    }
 }

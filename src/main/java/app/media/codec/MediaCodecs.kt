@@ -171,6 +171,13 @@ class MediaCodecs : b_2,
         }
 
         /**
+         * [toPath] under the name app.interop.DiDefinitionLambda calls it by (its kind 4 keys a
+         * counter by the normalized path text).
+         */
+        @JvmStatic
+        fun fromString(path: String, normalize: Boolean): z_2 = toPath(path, normalize)
+
+        /**
          * Builds the default colors on first use and caches them on colorScheme.R; later calls
          * return that cached instance. Disabled content is the content color at 0.38 alpha.
          */
@@ -575,6 +582,13 @@ class MediaCodecs : b_2,
             composerImpl.endReplaceableGroup()
             return insets
         }
+
+        /**
+         * The insets holder of the composition's view, under the name app.ui4.ComposeLambda calls
+         * it by: the same as [currentWindowInsets].
+         */
+        @JvmStatic
+        fun rememberViewHolder(composer: k_2): s1_2 = currentWindowInsets(composer)
 
         @JvmStatic
         fun decodeBase64(text: String): l_2? {
@@ -1023,6 +1037,12 @@ class MediaCodecs : b_2,
     ): jm.g_2 {
         return jm.g_2(javaElement as km.t_2)
     }
+
+    /**
+     * [sourceOf] under the name app.dispatch3.DispatchLambda calls it by (the Java resolver
+     * components' source element factory, on a field of a Java class).
+     */
+    fun sourceElementOf(javaElement: tm.j_2): jm.g_2 = sourceOf(javaElement)
 
     fun writePreferences(
         any: Any,

@@ -99,6 +99,16 @@ public final class PostScreen implements Screen, AppScreenSpec {
   public final List<RootDestination> tabLabels;
   public final InjectionKey symbolKey;
   public final ArrayList lastVisibleScreen;
+  /**
+   * pageStates under the name MultiCaseLambda's case 22 effect reads it by (it adds a page's
+   * DrawerState2 there): a view of the same snapshot list, so its writes are the list's.
+   */
+  public final app.snapshot.StateList drawerStates;
+  /**
+   * lastVisibleScreen under the name MultiCaseLambda's case 23 effect reads it by (it adds the
+   * screen's ScrollUpState there): the same list.
+   */
+  public final ArrayList scrollStates;
   public final ScreenActionLambda postUpdateCallback;
   public final androidx.compose.runtime.MutableState layoutInfoState;
   public final androidx.compose.runtime.State scrollThreshold;
@@ -128,6 +138,8 @@ public final class PostScreen implements Screen, AppScreenSpec {
     InjectionKey key = InjectionKey.stateHolder;
     this.symbolKey = key;
     this.lastVisibleScreen = new ArrayList();
+    this.drawerStates = new app.snapshot.StateList(this.pageStates);
+    this.scrollStates = this.lastVisibleScreen;
     this.postUpdateCallback = new ScreenActionLambda(this, 3);
     this.layoutInfoState = dg.a_2.V(new BottomBar());
     // Derived with structural equality, so readers recompose only when the computed value differs

@@ -18,6 +18,12 @@ public final class DrawerState2 {
     public final MutableState visible;
     public final androidx.compose.runtime.MutableIntState index;
     public final androidx.compose.runtime.State offsetPx;
+    /**
+     * The bar's measured height in px, as the layout that measures it publishes it (app.ui4.ComposeLambda
+     * caseId 21): the same state as index, which ScrollProgress divides the bar's height offset by
+     * and DrawerOffsetLayer multiplies the collapsed fraction with.
+     */
+    public final androidx.compose.runtime.MutableIntState height;
 
     public DrawerState2(int i) {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -25,6 +31,7 @@ public final class DrawerState2 {
         // Starts hidden. index starts at the constructor argument.
         visible = dg.a_2.V(Boolean.FALSE);
         index = hd.i0_2.E0(i);
+        height = index;
         // Like callback, this is derived from this instance; getOffset reads it back as a float.
         offsetPx = dg.a_2.x(policy, new app.post.screen.ScrollProgress(this, 4));
     }
