@@ -9,5 +9,10 @@ public enum HiddenReason {
     /** It carries a tag the user blocked. */
     ByBlockedTag,
     /** Its author is a user the user blocked. */
-    ByBlockedAuthor
+    ByBlockedAuthor,
+    /**
+     * It was banned or deleted on the site (app.config.EmptyReason.ByDeleted: the placeholder
+     * app.ui2.DynamicLambda variant 3 shows; the localizer's key ContentHiddenBannedOrDeleted).
+     */
+    ByDeleted
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * screen's sort order mapped to its sort options). Each value of flow is passed on as mapper
  * gives it.
  */
-public final class MappedFlow implements Flow {
+public class MappedFlow implements Flow {
     public final Flow flow;
     public final int index;
     public final Function1 mapper;

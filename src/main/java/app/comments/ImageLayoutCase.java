@@ -98,6 +98,15 @@ public final class ImageLayoutCase extends ComposableLambda implements ClickHand
         variant29 = new ImageLayoutCase(29);
     }
 
+    /**
+     * The tag feed's screen-view event (TagFeedViewModel hands it to createViewModel, as the
+     * bookmarks and comments feeds hand variant28 and variant29). CHOSEN: variant24, the "feed"
+     * event; of the two events no feed takes (24 "feed", 26 "top"), "top" names the top posts
+     * feed, so the tag feed gets "feed". Declared after the static block, so it holds the built
+     * variant.
+     */
+    public static final ImageLayoutCase DEFAULT_CASE = variant24;
+
     public ImageLayoutCase(int index) {
         super(0);
         this.index = index;

@@ -8,12 +8,13 @@ import app.support.Preconditions;
  * marking the chosen one (true up, false down, null none). The panel animates only between static
  * and dynamic (its content key), so the value compares by all three fields.
  */
-public final class RatingUiState {
+public final class RatingUiState extends ratings.RatingContentState {
     public final boolean isStatic;
     public final Float score;
     public final Boolean vote;
 
     public RatingUiState(boolean isStatic, Float score, Boolean vote) {
+        super(isStatic);
         this.isStatic = isStatic;
         this.score = score;
         this.vote = vote;

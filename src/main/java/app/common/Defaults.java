@@ -16,4 +16,12 @@ public final class Defaults {
     public void handle(kotlin.jvm.functions.Function0 message) {
         messageHandler.handle(message);
     }
+
+    /**
+     * Records a non-fatal kind (a failed local write, InjectionKey.DATABASE_ERROR) with the app's
+     * analytics, as the other repositories do through analytics.Analytics.track.
+     */
+    public static void reportEvent(Object event) {
+        analytics.Analytics.track(event);
+    }
 }

@@ -16,6 +16,12 @@ public final class ContentMeasureConfig {
      */
     public static final float maxHeight = 320.0f;
     public static final float maxWidth = 480.0f;
+    /**
+     * The static NoteEditor reads (and discards) before building its layout settings, only so this
+     * class is initialized first. CHOSEN: maxWidth, the static PlayerViewModel and
+     * PostYouTubeContent read at the same step.
+     */
+    public static final float defaultSize = maxWidth;
     public final float textToTextPadding;
     public final float textToMediaPadding;
     public final float mediaToMediaPadding;

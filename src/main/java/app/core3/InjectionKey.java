@@ -37,6 +37,8 @@ public final class InjectionKey extends ComposableLambda implements ClickHandler
     public static final InjectionKey commentFilterState = new InjectionKey(2);
     public static final InjectionKey postFilterState = new InjectionKey(3);
     public static final InjectionKey transactionError = new InjectionKey(4);
+    /** The failed-database-write key under the name the search-history cache writes (app.comments3) report it by. */
+    public static final InjectionKey DATABASE_ERROR = transactionError;
     public static final InjectionKey foregroundError = new InjectionKey(5);
     public static final InjectionKey cancelJob1 = new InjectionKey(6);
     public static final InjectionKey cancelJob2 = new InjectionKey(7);

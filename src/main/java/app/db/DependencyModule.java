@@ -95,7 +95,7 @@ import java.util.Collection;
  * the instance for role n. The constructor is public and accepts any int; indices outside 0 to 29
  * reach the default branch of each switch.
  */
-public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functions.Function1 {
+public final class DependencyModule extends ol.m_2 implements nl.l_2 {
    /**
     * Instances refer to each other only inside method bodies, for example MODULE_7 in case 6 of
     * declareModules. By then class initialisation has set every constant, so none is null.

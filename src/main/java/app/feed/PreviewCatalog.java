@@ -44,6 +44,11 @@ public final class PreviewCatalog extends Lambda implements Function2 {
     public static final PreviewCatalog INSTANCE_27 = new PreviewCatalog(27);
     public static final PreviewCatalog INSTANCE_28 = new PreviewCatalog(28);
     public static final PreviewCatalog INSTANCE_29 = new PreviewCatalog(29);
+    /**
+     * The tag row's item key (TransitionSpecLambda kind 7 wraps it in IndexedMapper kind 0 over
+     * the TagUiState list): id 0, which gives the tag's name.
+     */
+    public static final PreviewCatalog previewVariant0 = INSTANCE_0;
     public final int classId;
 
     public PreviewCatalog(int i) {

@@ -22,3 +22,17 @@ private suspend fun TagViewModel.ResolveTagsCoroutine(tagNames: Set<String>) {
         }
     }
 }
+
+/**
+ * SearchViewModel2's tag job (new TagSyncTask(tags, tagViewModel, null), launched in the tag view
+ * model's scope): resolves the tags the screen state held when the view model was made, so their
+ * details are in the tag map (ResolveTagsCoroutine). The third argument is the continuation slot
+ * of the Java call, always null: launch starts the coroutine.
+ */
+class TagSyncTask(
+    private val tags: Set<String>,
+    private val viewModel: TagViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ResolveTagsCoroutine(tags)
+}

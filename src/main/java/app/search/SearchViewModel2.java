@@ -17,6 +17,7 @@ import app.flow.FilterCombiner;
 import app.holder.Snapshot;
 import app.link.EmptyLink;
 import app.link.PendingLink;
+import app.image2.UrlImage;
 import app.nav.IoDispatcher;
 import app.params.SearchParamsBuilder;
 import app.feed.post.PostActionsImpl;
@@ -57,13 +58,26 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
     public final SearchRepository searchPostsDataSource;
     public final MutableStateFlow queryField;
     public final MutableStateFlow linkState;
+    /**
+     * The image state (linkState) under the name the screen's content and the lookup coroutines
+     * read it by: DefaultImageSource or the UrlImage of the link, drawn as an ImageSource.
+     */
+    public final MutableStateFlow initialUrl;
     public final MutableStateFlow pageState;
     public final MutableStateFlow editing;
+    /**
+     * The editing flag (editing) under the name the view model's actions (SearchActionLambda,
+     * TagEventLambda) set it by: false on close, on the search bar's deactivation and on search,
+     * true when the filter button opens the form.
+     */
+    public final MutableStateFlow loading;
     public final MutableStateFlow error;
     public final MutableStateFlow filter;
     public final kotlinx.coroutines.flow.StateFlow feedRequest;
     public final SearchPostsParams initialSearchParams;
     public final MutableStateFlow searchParams;
+    /** The search params (searchParams) under the name SearchActionLambda reads them by. */
+    public final MutableStateFlow pendingParams;
     public final kotlinx.coroutines.flow.StateFlow filterBadge;
     public final FeedViewModel feed;
     public final PostActionsImpl postStateReducer;
@@ -98,14 +112,18 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         if (params != null) {
             String url = params.getUrl();
             if (url != null && !do_.o_2.s0(url)) {
-                initialLink = new PendingLink(url);
+                // The pending link is the avatar image of that url (UrlImage), the value the image
+                // state holds (see initialUrl).
+                initialLink = new UrlImage(url);
             }
         }
         this.linkState = ph.m_2.a(initialLink);
+        this.initialUrl = this.linkState;
         // No route means nothing to look up, so the page starts Idle. With a route it starts as
         // ExistsState, which the content renders as a progress indicator.
         this.pageState = ph.m_2.a(params == null ? new IdleState() : new ExistsState());
         this.editing = ph.m_2.a(autofocus);
+        this.loading = this.editing;
         this.error = ph.m_2.a(null);
         this.filter = ph.m_2.a(null);
         // The initial value is built synchronously from the current settings and the current
@@ -117,6 +135,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         // With autofocus the search starts inactive (null params). collectSearchActive then
         // reports false, and the initial empty-state message is shown.
         this.searchParams = ph.m_2.a(!autofocus ? this.initialSearchParams : null);
+        this.pendingParams = this.searchParams;
         // Starts from the badge of the initial params, so it is correct before searchParams emits.
         this.filterBadge = hd.i0_2.M0(new r6_2(this.searchParams, 18, this), dg.a_2.K(this), al.x_2.r(3000L, 2), SearchParamsBuilder.badgeOf(this.initialSearchParams));
         kotlinx.coroutines.CoroutineScope feedScope = dg.a_2.K(this);

@@ -94,6 +94,12 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
+    /** derivedStateOf(policy, calculation) under the name ScreenContentLambda kind 3 calls inside its
+     * remember blocks (the search bar animation state and the bottom bar visibility). */
+    public static State rememberState(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
     /** mutableStateOf(value), compared structurally. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -35,7 +35,8 @@ import filtering.HiddenReason
  * Why a post is hidden, in place of its content: the feed's hidden-post item
  * (comments/ContentRenderer) hands in HiddenPostContent.reason with 16dp of horizontal padding.
  * The words are the app's texts for the reason's keys (EnglishLocalizer: ContentHiddenByUser,
- * ContentHiddenLowRating, ContentHiddenTagBlocked, ContentHiddenAuthorBlocked), written here
+ * ContentHiddenLowRating, ContentHiddenTagBlocked, ContentHiddenAuthorBlocked,
+ * ContentHiddenBannedOrDeleted), written here
  * because the app's localizer (UiKit.stringResource) is not in the build yet; drawn as a centred
  * body text in the muted on-surface colour.
  */
@@ -46,6 +47,7 @@ fun HiddenReasonText(reason: HiddenReason, modifier: Modifier = Modifier) {
         HiddenReason.ByLowRating -> "Content hidden: due to low rating."
         HiddenReason.ByBlockedTag -> "Content hidden: you blocked one of the tags."
         HiddenReason.ByBlockedAuthor -> "Content hidden: you blocked the author."
+        HiddenReason.ByDeleted -> "Content hidden: banned or deleted."
     }
     Text(
         text = text,
