@@ -5,7 +5,6 @@ import kotlinx.parcelize.Parceler;
 import java.util.Collection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,9 +33,13 @@ public final class c_2 {
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 
-    /** DisposableEffect(key) { effect }: effect runs when key enters or changes, its result disposes. */
+    /**
+     * Voyager's DisposableEffectIgnoringConfiguration(key) { effect }: a DisposableEffect whose result
+     * is not disposed when the activity is only being recreated for a configuration change (the
+     * navigation effects, app.navigation2, name their scope $this$DisposableEffectIgnoringConfiguration).
+     */
     public static void p(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        cafe.adriel.voyager.core.lifecycle.DisposableEffectKt.DisposableEffectIgnoringConfiguration(key, effect, composer, 0);
     }
 
     /** The collection's elements as a new array. */

@@ -8,7 +8,7 @@ import app.callbacks.ClickHandler;
  * Each instance carries a code that selects its log text. invoke returns that text as a String,
  * except for codes 3 and 4, which return al.b0_2.a, so callers receive one of two types.
  */
-public final class PlayerLogMessage extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class PlayerLogMessage extends kotlin.jvm.internal.Lambda implements Function0, functions.ClickHandler {
     public static final PlayerLogMessage AUDIO_AVAILABLE;
     public static final PlayerLogMessage AUDIO_NOT_AVAILABLE;
     public static final PlayerLogMessage NO_OP;

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class AdultContentConsentRequired implements ConsentRequirement {
+public final class AdultContentConsentRequired implements ConsentRequirement, app.ui2.DecisionGranted {
     /**
      * Stateless. Every instance equals INSTANCE, so a fixed hash keeps equal objects hashing
      * alike.

@@ -6,7 +6,7 @@ import app.support.Preconditions;
  * Poll result that lets content through. It keeps the settings used, and two are equal when those
  * settings are equal.
  */
-public final class Allowed implements JoyReactorPoll {
+public final class Allowed implements JoyReactorPoll, app.ui2.DecisionPending {
     public final ContentSettings settings;
 
     public Allowed(ContentSettings settings) {

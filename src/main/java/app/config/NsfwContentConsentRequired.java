@@ -1,6 +1,6 @@
 package app.config;
 
-public final class NsfwContentConsentRequired implements ConsentRequirement {
+public final class NsfwContentConsentRequired implements ConsentRequirement, app.ui2.DecisionDenied {
     /**
      * Stateless. Every instance equals INSTANCE, so a fixed hash keeps equal objects hashing
      * alike.

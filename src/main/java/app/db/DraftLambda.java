@@ -140,7 +140,7 @@ import sql.ValueAdapter;
 import androidx.compose.runtime.State;
 import state.EffectDisposal;
 import androidx.compose.runtime.DisposableEffectScope;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import text.matching.TextUtils2;
 
@@ -948,7 +948,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         // An existing entry for the tag is replaced. state is written after the map, so readers of
         // state see the new entry.
         final Map loadingState = (Map) secondArg;
-        final MutableValue state = (MutableValue) firstArg;
+        final MutableState state = (MutableState) firstArg;
 
         final Boolean value = result;
         loadingState.put(tag, value);

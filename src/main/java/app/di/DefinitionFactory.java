@@ -216,6 +216,12 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     public static final DefinitionFactory StatsDef = new DefinitionFactory(28);
     public static final DefinitionFactory LogoutDef = new DefinitionFactory(29);
     /**
+     * Kind 30: the single app.fontsvc.FontLoaderService, the dispatcher that the app root's text
+     * measurer loads fonts on (dispatch5.PollState resolves it by class). SettingsModule binds it
+     * next to IoDispatcher and UiDispatcher; invoke builds it around the IO dispatcher (kind 7).
+     */
+    public static final DefinitionFactory FontLoaderDef = new DefinitionFactory(30);
+    /**
      * Kinds 0 to 28 have their own branch in invoke. Kind 29, and any other value, falls to the
      * default branch, which expects a MediaRecord and a List and returns Unit without doing
      * anything else.
@@ -645,6 +651,13 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                     throw new SaveStateException(ToStringHelper.format("Unable to save instance state for Screens: ", CollectionUtils.joinToString(screenNames, null, null, null, null, 63), ". Implement SaveableDestination on your Screen."));
                 }
                 return new DestinationsContainer(saveableScreens);
+            case 30:
+                Scope fontScope = (Scope) receiver;
+                Preconditions.checkParameterNotNull("$this$single", fontScope);
+                Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
+                // Font loads are blocking file and asset reads, so they run on the app's one IO
+                // dispatcher (the IoDispatcher definition, kind 7), as the other blocking work does.
+                return new app.fontsvc.FontLoaderService(((IoDispatcher) fontScope.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher);
             default:
                 MediaRecord mediaRecord = (MediaRecord) receiver;
                 List list = (List) argument;

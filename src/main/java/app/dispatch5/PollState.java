@@ -84,7 +84,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.animation.core.Animatable;
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 
 import app.ui5.MagnifierSupport;
 import androidx.compose.foundation.ScrollState;
@@ -574,7 +574,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                         return;
                     }
                 }
-                GlideContinuation runnable = (GlideContinuation) layout;
+                Transition runnable = (Transition) layout;
                 float hgt = SurfaceDimens.minHeight;
                 VisibilityLayerBlock overscroll_cfg = new VisibilityLayerBlock(2, runnable);
                 LambdaModifier bounds_mod = new LambdaModifier(overscroll_cfg);
@@ -1341,9 +1341,9 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         MutableState interaction_mode = StateFactory.collectAsState(spec_model.modeFlow, composerImpl);
         composerImpl.endReplaceableGroup();
 
-        GlideContinuation state_scanner = (GlideContinuation) this.content;
+        Transition state_scanner = (Transition) this.content;
         // Shown only when both values are true. A null in either one throws on unboxing.
-        boolean show_outside = (Boolean) state_scanner.currentValue() && (Boolean) window_status.getValue();
+        boolean show_outside = (Boolean) state_scanner.getCurrentState() && (Boolean) window_status.getValue();
 
         com.bumptech.glide.e_2.y0(default_layout, interaction_mode, spec_model.config, show_outside, null, composer, 6, 16);
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * by class (the same shape as app.nav.IoDispatcher). The app root (dispatch5.PollState kind 11)
  * resolves it and builds the text measurer's font resolver with a new one around its dispatcher
  * (app.fontres.FontCache: the coroutine context of asynchronous font loads).
- * No Koin definition builds it yet (app.di.DefinitionFactory binds only app.nav.IoDispatcher, kind 7,
- * and app.nav.UiDispatcher, kind 8, both of this shape), so the app root's lookup of it fails until
- * one is added or the app root's name is joined to one of those two.
+ * Koin builds it as a single (app.settings4.SettingsModule, next to app.nav.IoDispatcher and
+ * app.nav.UiDispatcher, both of this shape): app.di.DefinitionFactory kind 30 wraps the IO
+ * dispatcher (IoDispatcher's, kind 7).
  */
 public final class FontLoaderService {
     public final CoroutineDispatcher dispatcher;

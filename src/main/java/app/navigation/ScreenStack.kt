@@ -24,7 +24,7 @@ class ScreenStack(
     @JvmField val stateHolder: SaveableStateHolder,
     @JvmField val disposeBehavior: NavigatorDisposeBehavior,
     @JvmField val parent: ScreenStack?,
-) {
+) : k8.d_2(key, disposeBehavior, parent) {
     @JvmField val stackState = SnapshotStateStack(screens)
     /**
      * The root stack has depth 0; each nested stack adds one.
@@ -40,6 +40,11 @@ class ScreenStack(
 
     @JvmField val keys = ThreadSafeSet<String>()
     private val dismissedKeys = ThreadSafeMap<String, Any>()
+
+    init {
+        // k8.d_2's e and i are this stack's screens and its child navigators by key (dismissedKeys).
+        bind(stackState, dismissedKeys)
+    }
 
     @Composable
     fun showContent(
@@ -96,4 +101,13 @@ class ScreenStack(
                 keys.remove(stateKey)
             }
     }
+
+    // k8.d_2's short names for the members above, as the navigation effects and the back handler call them.
+    override fun b(): List<Screen> = getScreens()
+
+    override fun a(screen: Screen) = disposeScreen(screen)
+
+    override fun c(): Screen = getCurrentScreen()
+
+    override fun d(): Boolean = popScreen()
 }

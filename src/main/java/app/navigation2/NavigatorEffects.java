@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+// j8.c_2 was Voyager's StackEvent; e.clearEvent() sets the stack's last event back to Idle.
+import cafe.adriel.voyager.core.stack.StackEvent;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +16,7 @@ public abstract class NavigatorEffects {
     public static final Set TERMINAL_ACTIONS;
 
     static {
-        TERMINAL_ACTIONS = hd.k1_2.m0(new j8.c_2[]{j8.c_2.Pop, j8.c_2.Replace});
+        TERMINAL_ACTIONS = hd.k1_2.m0(new StackEvent[]{StackEvent.Pop, StackEvent.Replace});
     }
 
     public static final void backHandlerEffect(k8.d_2 navigator, Composer composer, int changed) {
@@ -47,7 +50,7 @@ public abstract class NavigatorEffects {
                 throw null;
             }
         }
-        navigator.e.b.setValue(j8.c_2.Idle);
+        navigator.e.clearEvent();
     }
 
     public static final void entriesEffect(k8.d_2 navigator, Composer composer, int changed) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 
 import app.player2.SessionViewModel;
 
@@ -47,7 +47,7 @@ public final class NavHostLambda extends ComposableLambda implements Function2 {
      * Body 1: onBack, onNavigate, onSave, holder and state hold the State and MutableState values, and
      * compose casts them back to exactly these types.
      */
-    public NavHostLambda(SessionViewModel feedDestination, GlideContinuation glideHolder, State showLoginDeepLinkDialog, MutableState pendingPostDeepLink, MutableState pendingPollDeepLink, State composableDisposer, Function1 initializer, State feedTabViewModel) {
+    public NavHostLambda(SessionViewModel feedDestination, Transition glideHolder, State showLoginDeepLinkDialog, MutableState pendingPostDeepLink, MutableState pendingPollDeepLink, State composableDisposer, Function1 initializer, State feedTabViewModel) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.switchId = 1;
@@ -122,7 +122,7 @@ public final class NavHostLambda extends ComposableLambda implements Function2 {
                     }
                 }
                 SessionViewModel feedDestination = (SessionViewModel) routeValue;
-                GlideContinuation glideHolder = (GlideContinuation) delegateValue;
+                Transition glideHolder = (Transition) delegateValue;
                 State showLoginDeepLinkDialog = (State) onBackValue;
                 State pendingPostDeepLink = (State) onNavigateValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

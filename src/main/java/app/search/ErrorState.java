@@ -8,7 +8,7 @@ import app.ui4.ToStringHelper;
  * Value type. Two instances are equal when message and canRetry both match, and hashCode uses the
  * same two fields so it stays consistent with equals.
  */
-public final class ErrorState implements PageState {
+public final class ErrorState implements PageState, LoadFailed {
     public final boolean canRetry;
     public final UiKey message;
 

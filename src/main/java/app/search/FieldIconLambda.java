@@ -12,8 +12,9 @@ public final class FieldIconLambda implements Function2 {
     /** The icon content. */
     public final StatusContent body;
 
-    public FieldIconLambda(SearchViewModel2 viewModel, int kind) {
-        this.body = new StatusContent(viewModel, kind);
+    /** The view model comes as the screen's type (SearchScreenViewModel), whose only subclass is SearchViewModel2. */
+    public FieldIconLambda(SearchScreenViewModel viewModel, int kind) {
+        this.body = new StatusContent(viewModel.searchViewModel(), kind);
     }
 
     @Override

@@ -14,8 +14,9 @@ public final class ScreenRestart implements Function2 {
     /** The restart body of this kind. */
     public final ScreenContent body;
 
-    public ScreenRestart(SearchViewModel2 viewModel, Modifier modifier, int changed, int defaults, int kind) {
-        this.body = new ScreenContent(viewModel, modifier, changed, defaults, kind);
+    /** The view model comes as the screen's type (SearchScreenViewModel), whose only subclass is SearchViewModel2. */
+    public ScreenRestart(SearchScreenViewModel viewModel, Modifier modifier, int changed, int defaults, int kind) {
+        this.body = new ScreenContent(viewModel.searchViewModel(), modifier, changed, defaults, kind);
     }
 
     @Override

@@ -21,12 +21,13 @@ public final class SearchBarIcons implements Function2 {
     /** The icon content. */
     public final SearchContentLambda body;
 
-    public SearchBarIcons(MutableState active, SearchViewModel2 viewModel, int kind) {
-        this.body = new SearchContentLambda(active, viewModel, kind);
+    /** The view model comes as the screen's type (SearchScreenViewModel), whose only subclass is SearchViewModel2. */
+    public SearchBarIcons(MutableState active, SearchScreenViewModel viewModel, int kind) {
+        this.body = new SearchContentLambda(active, viewModel.searchViewModel(), kind);
     }
 
-    public SearchBarIcons(SearchViewModel2 viewModel, MutableState loadState) {
-        this.body = new SearchContentLambda(viewModel, loadState);
+    public SearchBarIcons(SearchScreenViewModel viewModel, MutableState loadState) {
+        this.body = new SearchContentLambda(viewModel.searchViewModel(), loadState);
     }
 
     @Override

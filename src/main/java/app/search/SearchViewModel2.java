@@ -48,7 +48,7 @@ import androidx.compose.runtime.State;
  * tag picker and UI callbacks. Every coroutine it starts runs in the scope returned by
  * dg.a_2.K(this).
  */
-public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.ScreenModel {
+public final class SearchViewModel2 extends SearchScreenViewModel implements cafe.adriel.voyager.core.model.ScreenModel {
     public static final int $stable;
     public kotlinx.coroutines.Job urlJob;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
@@ -168,6 +168,8 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         this.onClose = new ViewModelHandler(this, 1);
         this.onErrorDismiss = new ViewModelCallback(this, 1);
         this.onTagToggle = new ViewModelHandler(this, 4);
+        // The search screen's composables read these under their own names (SearchScreenViewModel).
+        bindScreen(this.state, this.editing, this.onSearch, this.onErrorDismiss, this.queryField, this.pageState, this.onClear);
         // The lookup is told whether route params were supplied.
         e.c_2.Y0(dg.a_2.K(this), null, new InitialLookupTask(this, params != null, null), 3);
         e.c_2.Y0(dg.a_2.K(this), null, new ObserveTask(this, null), 3);

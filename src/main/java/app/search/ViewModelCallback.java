@@ -22,8 +22,9 @@ import app.functions.ClickCallback;
  * typed tag name (TagActionLambda hands in the changed input text), 6 a tag added to the
  * temporary tags (TagViewModel.addTag), 7 a tag removed from them (TagActionLambda kind 2).</li>
  * </ul>
+ * It is also the search screen's ValueCallback (SearchScreenViewModel: kinds 2, 1 and 4).
  */
-public final class ViewModelCallback extends ol.m_2 implements ClickCallback {
+public final class ViewModelCallback extends ol.m_2 implements ClickCallback, ValueCallback {
     /** The body of this kind. */
     public final TagEventLambda body;
 

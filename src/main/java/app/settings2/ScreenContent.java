@@ -71,7 +71,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
      * Kind 2. pagingState goes to fifthArg and sectionIds to sixthArg, the reverse of their
      * parameter order.
      */
-    public ScreenContent(SessionViewModel viewModel, r.s1_2 animationState, State isFeedLoading, State listState, kotlin.jvm.functions.Function1 onLoadAndScroll, State sectionIds, kotlin.jvm.functions.Function1 onUpdate, State pagingState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ScreenContent(SessionViewModel viewModel, androidx.compose.animation.core.Transition animationState, State isFeedLoading, State listState, kotlin.jvm.functions.Function1 onLoadAndScroll, State sectionIds, kotlin.jvm.functions.Function1 onUpdate, State pagingState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.firstArg = viewModel;
@@ -99,7 +99,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
                 return;
             default:
                 // The default branch serves kind 2, the only other value the constructors set.
-                com.bumptech.glide.e_2.t0((SessionViewModel) this.firstArg, (r.s1_2) this.secondArg, (State) this.thirdArg, (State) this.fourthArg, (kotlin.jvm.functions.Function1) this.firstFunction, (State) this.sixthArg, (kotlin.jvm.functions.Function1) this.secondFunction, (State) this.fifthArg, this.modifier, composer, m7.h0_2.T(this.changed | 1), this.defaults);
+                com.bumptech.glide.e_2.t0((SessionViewModel) this.firstArg, (androidx.compose.animation.core.Transition) this.secondArg, (State) this.thirdArg, (State) this.fourthArg, (kotlin.jvm.functions.Function1) this.firstFunction, (State) this.sixthArg, (kotlin.jvm.functions.Function1) this.secondFunction, (State) this.fifthArg, this.modifier, composer, m7.h0_2.T(this.changed | 1), this.defaults);
                 return;
         }
     }

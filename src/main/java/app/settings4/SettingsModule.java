@@ -360,6 +360,16 @@ public final class SettingsModule extends Lambda implements Function1 {
                 if (eager) {
                     receiver.prepareForCreationAtStart(definition2);
                 }
+                // The font loader (DefinitionFactory kind 30) is a single like the two dispatchers: the
+                // app root's text measurer resolves it by class from the root scope.
+                final org.koin.core.instance.SingleInstanceFactory fontLoaderDefinition = k_2.f(new org.koin.core.definition.BeanDefinition(
+                    root,
+                    Reflection.getOrCreateKotlinClass(app.fontsvc.FontLoaderService.class),
+                    null,
+                    DefinitionFactory.FontLoaderDef, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                if (eager) {
+                    receiver.prepareForCreationAtStart(fontLoaderDefinition);
+                }
                 final org.koin.core.instance.SingleInstanceFactory definition3 = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(NotificationSource.class),

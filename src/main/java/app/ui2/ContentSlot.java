@@ -131,7 +131,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 com.google.android.gms.internal.measurement.n4_2.M((androidx.compose.material3.pulltorefresh.PullToRefreshState) first, (CommentStateUpdater) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 18:
-                com.bumptech.glide.e_2.N((r.s1_2) first, (Function2) second, (Function2) third, modifier, composer, changedFlags, defaultFlags);
+                com.bumptech.glide.e_2.N((androidx.compose.animation.core.Transition) first, (Function2) second, (Function2) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 19:
                 // third must be a Boolean, and a null Boolean is passed through as is.

@@ -1147,7 +1147,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                                     builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 default:
-                                    builder.addStringAnnotation(span.start, span.end, span.tag, span.value);
+                                    builder.addStringAnnotation(span.tag, span.value, span.start, span.end);
                                     break;
                             }
                             // The test comes before the increment, so index never goes past last.

@@ -28,7 +28,7 @@ import app.ui2.TopBarViewModel;
 
 import app.feed5.Colors;
 
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -315,7 +315,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
             // the SessionViewModel and first the GlideContinuation, as the constructor that fixes
             // caseId to 21 stores them.
             default:
-                com.bumptech.glide.e_2.w0((SessionViewModel) third, (GlideContinuation) first, (State) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                com.bumptech.glide.e_2.w0((SessionViewModel) third, (Transition) first, (State) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
         }
     }
@@ -427,7 +427,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * third takes the view model and first the continuation, in the slots that branch reads them
      * from.
      */
-    public PartialComposableLambda(SessionViewModel third, GlideContinuation first, State fourth, Function1 second, State fifth, Modifier modifier, int changed, int defaults) {
+    public PartialComposableLambda(SessionViewModel third, Transition first, State fourth, Function1 second, State fifth, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseId = 21;
         this.third = third;

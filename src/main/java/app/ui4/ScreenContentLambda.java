@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 import animation.MenuSpec;
 
 import app.adaptive.BottomBar;
@@ -136,8 +136,8 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 }
                 alphaImpl2.endReplaceGroup();
                 ContentTransform emptyState = (ContentTransform) rememberedState;
-                GlideContinuation glideContinuation = (GlideContinuation) this.state;
-                Boolean b3 = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value);
+                Transition glideContinuation = (Transition) this.state;
+                Boolean b3 = Preconditions.objectsEqual(glideContinuation.getSegment().getTargetState(), this.value);
                 // This slot is keyed on whether the current id matches value. It is recomputed
                 // only when that answer flips, not when the id itself changes.
                 alphaImpl2.startReplaceGroup(1157296644);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 if (changed || rememberedComment == emptyMarker) {
                     // A matching id always gets OnComment.DEFAULT. Otherwise the value comes from
                     // a fresh clickCallback result, not from the remembered emptyState.
-                    rememberedComment = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value)
+                    rememberedComment = Preconditions.objectsEqual(glideContinuation.getSegment().getTargetState(), this.value)
                             ? OnComment.DEFAULT
                             : ((ContentTransform) clickCallback.invoke(animatedState)).getInitialContentExit();
                     alphaImpl2.updateRememberedValue(rememberedComment);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 // The constructor argument only matters on first composition. isTarget is
                 // overwritten on every pass below.
                 if (rememberedChildData == emptyMarker) {
-                    boolean objectsEqual = Preconditions.objectsEqual(this.value, glideContinuation.getSelected());
+                    boolean objectsEqual = Preconditions.objectsEqual(this.value, glideContinuation.getTargetState());
                     rememberedChildData = new AnimatedChildData(objectsEqual);
                     alphaImpl2.updateRememberedValue(rememberedChildData);
                 }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 Modifier placedModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, new PlacementLambda(0, emptyState));
                 // This runs on every composition, so the remembered child data tracks the current
                 // selection.
-                animatedChildData.isTarget = Preconditions.objectsEqual(this.value, glideContinuation.getSelected());
+                animatedChildData.isTarget = Preconditions.objectsEqual(this.value, glideContinuation.getTargetState());
                 Modifier childModifier = placedModifier.then(animatedChildData);
                 PollState pollState = new PollState(0, this.value);
                 alphaImpl2.startReplaceGroup(664245165);
