@@ -117,6 +117,33 @@ public final class PostScreen implements Screen, AppScreenSpec {
   public final Modifier statusBar;
   public final OffsetPlacement tabSelector;
   public final j_2 statusBarVisibility;
+  /**
+   * layoutInfoState under the name ScreenContentLambda's kind 3 (the root box) reads it by: the
+   * AdaptiveLayout (BottomBar or a NavigationLayout) renderBody publishes, the same state object.
+   */
+  public final androidx.compose.runtime.MutableState layoutInfo;
+  /**
+   * navHeader under kind 3's name: the modifier of the bottom navigation section (shown only while
+   * layoutInfo is a BottomBar). It records the bar's height in currentPage, which OffsetPlacement
+   * reads as the bar height only for a BottomBar, and slides the bar by the toolbar offset.
+   */
+  public final Modifier topBarModifier;
+  /**
+   * contentArea under kind 3's name: the SnackbarHost's modifier. It records the host's height in
+   * pageCount and lifts the host above the bar (OffsetPlacement 6: bar height only).
+   */
+  public final Modifier bodyModifier;
+  /**
+   * statusBar under kind 3's name: the bottom-end floating content's modifier, lifted above both the
+   * bar and the snackbar host (OffsetPlacement 4: pageCount plus bar height).
+   */
+  public final Modifier bottomBarModifier;
+  /**
+   * scrollThreshold under kind 3's name: the derived Boolean (ScreenActionLambda kind 2: the current
+   * tab shows a tag or user-posts screen) that shows or hides the bottom-end floating content.
+   * CHOSEN: it is the screen's only Boolean State and kind 3 reads selectedTab as one; no caller names it.
+   */
+  public final androidx.compose.runtime.State selectedTab;
 
   /**
    * toolbarOffset seeds the toolbar offset state. renderTopBar reads it only once per composition
@@ -151,6 +178,11 @@ public final class PostScreen implements Screen, AppScreenSpec {
     this.statusBar = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 3));
     this.tabSelector = new OffsetPlacement(this, 5);
     this.statusBarVisibility = new j_2(18, this);
+    this.layoutInfo = this.layoutInfoState;
+    this.topBarModifier = this.navHeader;
+    this.bodyModifier = this.contentArea;
+    this.bottomBarModifier = this.statusBar;
+    this.selectedTab = this.scrollThreshold;
   }
 
   /**
