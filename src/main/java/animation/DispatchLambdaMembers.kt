@@ -4,7 +4,6 @@ import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
-import cafe.adriel.voyager.navigator.Navigator
 import kotlin.jvm.internal.Ref
 
 // Library members under the short names DispatchLambda calls them by; each forwards to the real
@@ -16,16 +15,6 @@ var Ref.ObjectRef<Any?>.J: Any?
     set(value) {
         element = value
     }
-
-/** Navigator.lastItem: the screen on top of the stack. */
-fun Navigator.c() = lastItem
-
-/** Navigator.pop(): removes the top screen; false when there was nothing to pop. */
-fun Navigator.d(): Boolean = pop()
-
-/** Navigator.parent: the enclosing navigator, or null at the root. */
-val Navigator.d: Navigator?
-    get() = parent
 
 /** TextLayoutResult.multiParagraph. */
 val TextLayoutResult.b: MultiParagraph
