@@ -225,6 +225,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
      * Kinds 0 to 28 have their own branch in invoke. Kind 29, and any other value, falls to the
      * default branch, which expects a MediaRecord and a List and returns Unit without doing
      * anything else.
+     * Kind 30 (FontLoaderDef, added with the font loader service) also has its own branch.
      */
     public final int kind;
 
