@@ -18,10 +18,24 @@ import java.util.Set;
  * goes to the real cache, which {@link e_2} hands to Media3's CacheDataSource.
  */
 public final class u_2 implements Cache {
+    /**
+     * The cache folders in use, as SimpleCache's own set of locked folders (private in the library)
+     * keeps them: a folder is in it from the cache's construction until its release. ComposableFactory
+     * kind 12 reads this field before it builds a cache, which loads this class first.
+     */
+    public static final java.util.HashSet<File> j = new java.util.HashSet<>();
+
     public final SimpleCache cache;
+
+    /** The folder the cache is kept in. */
+    public final File cacheDir;
 
     public u_2(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
         this.cache = new SimpleCache(cacheDir, evictor, databaseProvider);
+        this.cacheDir = cacheDir;
+        synchronized (j) {
+            j.add(cacheDir.getAbsoluteFile());
+        }
     }
 
     @Override
@@ -32,6 +46,9 @@ public final class u_2 implements Cache {
     @Override
     public void release() {
         cache.release();
+        synchronized (j) {
+            j.remove(cacheDir.getAbsoluteFile());
+        }
     }
 
     @Override

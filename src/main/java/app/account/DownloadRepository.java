@@ -63,4 +63,10 @@ public final class DownloadRepository implements PostRepository {
         // Upstream work is moved onto the IO dispatcher before the result becomes a StateFlow.
         this.stateFlow = FlowBuilders.toStateFlow(FlowBuilders.onDispatcher(new FlowPipe(mapper, pipelineStep), new IoDispatcher(coroutineDispatcher)), scope, SharingStrategy.DEFAULT, null);
     }
+
+    /** The authorization state shared above (PostRepository's view of this repository). */
+    @Override
+    public final StateFlow getStateFlow() {
+        return this.stateFlow;
+    }
 }

@@ -90,4 +90,14 @@ public interface CommentsScreenState extends CommentActions {
      * Updates the comment with the given [id] using the given [config].
      */
     public void updateComment(@NotNull String id, @NotNull HiddenReason config, boolean areAnimationsDisabled);
+
+    /**
+     * The same update under the name DraftLambda kind 19 calls it by (a comment's id, its hidden
+     * state's reason and the checked result): updateComment. CHOSEN: updateComment is this
+     * interface's only member taking (id, HiddenReason, boolean), and CommentController's records
+     * that boolean as the comment's visibility for the reason given.
+     */
+    public default void updateVisibility(@NotNull String id, @NotNull HiddenReason reason, boolean result) {
+        updateComment(id, reason, result);
+    }
 }

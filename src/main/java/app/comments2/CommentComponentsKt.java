@@ -585,6 +585,16 @@ public abstract class CommentComponentsKt {
         }
     }
 
+    /**
+     * A tag's round avatar by the name ScreenLambda's avatar variant calls it: the tag, a size
+     * modifier, the placeholder and clip shape (null for their defaults) and the restart masks.
+     * It is CommentStateUpdater.render for a tag, which TagContent, GroupsScreenLambda and
+     * UserTopBarContent call with the same arguments (AvatarSizeLarge, masks 56 and 12).
+     */
+    public static final void UserAvatar(app.tags2.SimpleTag tag, androidx.compose.ui.Modifier modifier, app.image2.ImageSource placeholder, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
+        app.comment.CommentStateUpdater.render(tag, modifier, placeholder, shape, composer, changed, defaults);
+    }
+
     public static final void UsernameAndDate(kotlin.jvm.functions.Function2 contentFunction, float f, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 actionCallback2, Composer composer, int changed, int defaults) {
         ph.m_2.l("usernameAndDate", contentFunction);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;

@@ -5,5 +5,5 @@ package app.comments2;
  * AdultConsentRequired, NsfwConsentRequiredState, EmptyOutcome, FailedResult (an error with the
  * action that retries) and NoneState (nothing drawn).
  */
-public interface CommentsState {
+public interface CommentsState extends ScreenState {
 }

@@ -9,8 +9,9 @@ package app.content;
  * commit tells VideoEmbed and ExternalVideoEmbed apart; the order follows the list of embedded
  * players in app.mapping.MediaMapper's doc, which a helper wrote. Swapping the two constants
  * swaps which embed class (and so CoubVideo or VimeoVideo) each service gets.
+ * media.VideoHost is its other name (app.mapper.EnumSwitchMaps' video table).
  */
-public enum VideoService {
+public enum VideoService implements media.VideoHost {
     YouTube,
     Coub,
     Vimeo

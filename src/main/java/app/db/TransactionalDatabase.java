@@ -20,6 +20,21 @@ public final class TransactionalDatabase implements UserQueries2, Transacter {
         this.database = database;
     }
 
+    /**
+     * The same wrapper made inside a running SQLDelight transaction body whose scope the caller
+     * holds as the library's TransactionCallbacks (DownloadTransaction, DispatchLambda): both
+     * arguments must be non-null, and only database is kept. The scope is taken as an Object so
+     * that a scope which is also an app.sql.Transacter (DraftLambda's TransactionWithResult) still
+     * picks the constructor above. CHOSEN: a TransactionCallbacks parameter would make DraftLambda's
+     * call ambiguous (sql.TransactionWithResult is both), and casts at the four callers would change
+     * first-commit lines.
+     */
+    public TransactionalDatabase(final UserQueries2 database, final Object transactionScope) {
+        Preconditions.checkParameterNotNull("database", database);
+        Preconditions.checkParameterNotNull("transactionScope", transactionScope);
+        this.database = database;
+    }
+
     @Override
     public final UserDataQueries commentQueries() {
         return this.database.commentQueries();

@@ -184,11 +184,12 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                     Iterable iterable = SettingsStore.defaultTags;
                     list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (TagVisibility tagVisibility : (Iterable<TagVisibility>) iterable) {
+                        // The set holds the ids' strings (DataStore keeps string sets).
                         // Tags whose id is missing from the stored set are rebuilt with the flag
                         // false, and tags found in it keep their default entry. An empty set
                         // therefore turns every tag false. The result keeps the default order and
                         // length.
-                        if (!set.contains(tagVisibility.tag.getId())) {
+                        if (!set.contains(tagVisibility.tag.getId().value)) {
                             SimpleTag simpleTag = tagVisibility.tag;
                             Preconditions.checkParameterNotNull("tag", simpleTag);
                             tagVisibility = new TagVisibility(simpleTag, false);

@@ -58,6 +58,8 @@ public final class PickerViewModel {
     public final ScreenContent onStepChanged;
     public final ScreenContent onAccessChanged;
     public final UiEventHandler onRetry;
+    /** The Next button's action: runs onRetry, the step action (ScreenContent kind 0 reads it). */
+    public final navigation.NextClickLambda onNextClick;
     public final ActionTask pickerContent;
 
     public PickerViewModel(PermissionController permissionController, DownloadableRequest downloadableRequest) {
@@ -128,6 +130,7 @@ public final class PickerViewModel {
         this.onStepChanged = new ScreenContent(this, 7);
         this.onAccessChanged = new ScreenContent(this, 3);
         this.onRetry = new UiEventHandler(3, this);
+        this.onNextClick = new navigation.NextClickLambda(this.onRetry);
         this.pickerContent = new ActionTask(this, 26, this.scope);
     }
 

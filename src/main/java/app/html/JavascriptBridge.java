@@ -23,6 +23,15 @@ public interface JavascriptBridge {
 
     void attach(kotlin.jvm.functions.Function2 coroutine);
 
+    /**
+     * attach under the first commit's other name of the same function type: functions.ContentFunction
+     * is a Function2, and SoundCloudPlayerBridge declares its attach with it. Hands it on to
+     * attach(Function2).
+     */
+    default void attach(functions.ContentFunction coroutine) {
+        attach((kotlin.jvm.functions.Function2) coroutine);
+    }
+
     boolean onReceivedError(int i, String str, String str2);
 
     boolean onReceivedHttpError(String str, int i);

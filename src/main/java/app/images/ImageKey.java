@@ -8,7 +8,7 @@ import app.ui4.ToStringHelper;
  * url, so they share one ImageKey (app.flow2.StateMapper kind 11). Equality and hash depend only on
  * the url, as MediaId's do on its id.
  */
-public final class ImageKey implements Key {
+public class ImageKey implements Key {
 
     public final String value;
 

@@ -44,6 +44,17 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
       this.playbackState = state;
    }
 
+   /**
+    * JavascriptBridge's attach: WebViewController hands every bridge its JavaScript interface (a
+    * plain Function2, DynamicLambda kind 9) and, on release, LogoLambda.LOGO_SCREEN_15. The field
+    * holds it as a ContentFunction; a function that is not one is held through one that calls it.
+    */
+   @Override
+   public void attach(kotlin.jvm.functions.Function2 state) {
+      Preconditions.checkParameterNotNull("<set-?>", state);
+      attach(state instanceof ContentFunction ? (ContentFunction) state : (ContentFunction) state::invoke);
+   }
+
    @Override
    public ContentFunction getUserAgent() {
       return this.playbackState;

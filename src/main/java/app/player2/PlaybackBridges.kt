@@ -8,7 +8,8 @@ import kotlinx.coroutines.CancellableContinuationImpl
 /*
  * The ready listeners of the web players' bridges: the playback view model registers one before it
  * loads a page and suspends until the bridge's onReady hands it the new player. Each listener class
- * takes the waiting continuation as suspendCancellableCoroutine makes it (a CancellableContinuationImpl).
+ * takes the waiting continuation as suspendCancellableCoroutine makes it (a CancellableContinuationImpl);
+ * the SoundCloud one holds it through fo.PendingContinuationImpl, the type PlayerDependencies takes.
  */
 
 /** Ready listeners of an iframe bridge (BandCamp, Coub): BasePlayerBridge.listeners. */
@@ -41,7 +42,7 @@ fun BridgeReadyCallback(
 fun QueueReadyCallback(
     continuation: CancellableContinuation<PlayerHandle>,
     bridge: app.player.PlayerBridge,
-): PlayerDependencies = PlayerDependencies(continuation as CancellableContinuationImpl<*>, bridge)
+): PlayerDependencies = PlayerDependencies(fo.PendingContinuationImpl(continuation), bridge)
 
 /** Resumes [continuation] with the Vimeo player once [bridge] reports its page loaded. */
 fun EventReadyCallback(

@@ -4,10 +4,10 @@ package app.player2;
  * A plain holder of the waiting continuation and the player bridge. It has no behaviour.
  */
 public final class PlayerDependencies {
-    public final kotlinx.coroutines.CancellableContinuation scope;
+    public final fo.PendingContinuation scope;
     public final app.player.PlayerBridge playerStore;
 
-    public PlayerDependencies(kotlinx.coroutines.CancellableContinuationImpl continuation, app.player.PlayerBridge playerBridge) {
+    public PlayerDependencies(fo.PendingContinuationImpl continuation, app.player.PlayerBridge playerBridge) {
         this.scope = continuation;
         this.playerStore = playerBridge;
     }

@@ -3,6 +3,7 @@ package app.search
 import app.event.SearchErrorUserNotFoundLabel
 import app.image2.UrlImage
 import app.image2.DefaultImageSource
+import app.image2.DefaultImageSource.INSTANCE as DefaultImageSource
 import app.images.NameRequest
 import app.nav.ClientError
 import app.nav.NetworkError

@@ -1,6 +1,7 @@
 package app.search
 
 import app.image2.DefaultImageSource
+import app.image2.DefaultImageSource.INSTANCE as DefaultImageSource
 import kotlinx.coroutines.delay
 
 internal suspend fun SearchViewModel2.SearchQueryCoroutine(query: String) {

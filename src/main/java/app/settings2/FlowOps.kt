@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import io.ReadonlyStateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -33,11 +34,13 @@ import kotlinx.coroutines.flow.transformLatest
 object FlowOps {
     /**
      * flow.stateIn(scope, started, initialValue): a StateFlow shared in scope, started by the
-     * sharing policy, holding initialValue until the flow emits.
+     * sharing policy, holding initialValue until the flow emits. Typed as the library's read-only
+     * view ([ReadonlyStateFlow]), which is what the library's stateIn returns and the type
+     * TopBarViewModel keeps its shared states under.
      */
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadonlyStateFlow =
+        ReadonlyStateFlow(flow.stateIn(scope, started, initialValue))
 
     /** flow.flowOn(context): the upstream runs in context (its dispatcher). */
     @JvmStatic

@@ -140,6 +140,12 @@ public final class SettingsStore implements ConfirmationTarget {
     public final StateFlow dateFormatShortState;
     public final StateFlow timeFormatState;
     /**
+     * The video frame-rate switching setting (powerVideoChangeFrameRate, default on: the flow in
+     * dateFormatState, built with SettingsModule.frameRateFactory) under the name ExoPlayerFactory
+     * reads it by: on lets the player switch frame rate only when seamless, off turns it off.
+     */
+    public final StateFlow E;
+    /**
      * The content settings (whether NSFW and adult posts are allowed) as one flow of
      * app.config.ContentSettings: the two stored flags combined, a new value each time either
      * changes. The feeds read it to decide what they may show.
@@ -248,6 +254,7 @@ public final class SettingsStore implements ConfirmationTarget {
         this.repliesState = this.createStateFlow(Boolean.TRUE, SettingsModule.repliesFactory);
         this.ratingState = this.createStateFlow(Boolean.TRUE, SettingsModule.ratingFactory);
         this.dateFormatState = this.createStateFlow(Boolean.TRUE, SettingsModule.frameRateFactory);
+        this.E = this.dateFormatState;
         this.durationFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_CONSENT_RECEIVED);
         this.feedHiddenTagsState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_ENABLED);
         this.dateFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_CRASH_REPORTING_ENABLED);

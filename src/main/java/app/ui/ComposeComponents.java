@@ -646,4 +646,13 @@ public final class ComposeComponents {
             });
         }
     }
+
+    /**
+     * Reads one value from the parcel with the given reader (AppSupport.createFromParcel reads a
+     * subtags destination's id-or-name with DummyPlatformFactory.dummy3, whose readFromParcel takes
+     * the type tag and the fields as AppSupport.writeToParcel wrote them).
+     */
+    public static Object readWithReader(source.SourceHolder reader, android.os.Parcel parcel) {
+        return reader.readFromParcel(parcel);
+    }
 }

@@ -495,8 +495,8 @@ object ComposeComponentsBodies {
             containerColor = container,
             contentColor = content,
         ) {
-            // "Reply": app.event.EnglishLocalizer's CommentActionReply (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-            Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply")
+            // The icon alone: its description (CommentActionReply) waits on the localizer (app.uikit.UiKit is not in the build).
+            Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = null)
         }
     }
 

@@ -37,3 +37,13 @@ fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 /** The constraints with the given bounds, packed. */
 fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
     Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
+
+/**
+ * Constraints.copy as a compiled call with defaulted arguments makes it (copy$default): a set bit of
+ * [defaults] keeps that bound as [constraints] has it (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3
+ * maxHeight) and ignores the argument passed for it. app.ui4.ComposeLambda's measure kinds pass 10
+ * (set only the minimums) and 13 (set only maxWidth). The same call as p2.PackedConstraints.copy,
+ * which SlotMeasurePolicy uses; this is that one under the name ComposeLambda calls.
+ */
+fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =
+    p2.PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults)

@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Explicit
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Badge
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,23 +28,24 @@ import app.config.ContentInfo
  */
 
 /**
- * The content marks of a tag, group or post: a small "nsfw" and/or "adult" label (the app's
- * texts of its TagBadgeNsfw / TagBadgeAdult keys in EnglishLocalizer, written here because the
- * app's localizer, UiKit.stringResource, is not in the build yet) for ContentInfo.isNsfw / isAdult. The tag header draws it
- * as its BadgedBox's badge, and only when one of the two is set; the search and group lists draw
- * it beside a name. Drawn as Material 3 badges in the error colours.
+ * The content marks of a tag, group or post: a small nsfw and/or adult badge for
+ * ContentInfo.isNsfw / isAdult. The tag header draws it as its BadgedBox's badge, and only when one
+ * of the two is set; the search and group lists draw it beside a name. Drawn as Material 3 badges
+ * in the error colours. Their words (TagBadgeNsfw / TagBadgeAdult) wait on the app's localizer
+ * (app.uikit.UiKit is not in the build yet): until then nsfw shows a warning icon, adult the
+ * explicit-content icon.
  */
 @Composable
 fun ContentInfoLabels(info: ContentInfo, modifier: Modifier = Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         if (info.isNsfw) {
             Badge(containerColor = MaterialTheme.colorScheme.error) {
-                Text("nsfw")
+                Icon(Icons.Filled.Warning, contentDescription = null, modifier = Modifier.size(12.dp))
             }
         }
         if (info.isAdult) {
             Badge(containerColor = MaterialTheme.colorScheme.error) {
-                Text("adult")
+                Icon(Icons.Filled.Explicit, contentDescription = null, modifier = Modifier.size(12.dp))
             }
         }
     }

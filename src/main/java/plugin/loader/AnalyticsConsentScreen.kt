@@ -11,12 +11,22 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.consent.ConsentState
 import app.consent.PollState
+import app.event.AnalyticsCompletedTitle
+import app.event.AnalyticsInitialTitle
+import app.event.CommonButtonBack
+import app.event.CommonButtonNext
+import app.event.SettingsOptionAnalyticsCrashReporting
+import app.event.SettingsOptionAnalyticsDataCollection
+import app.event.SettingsOptionDiagnosticsDataCollection
+import app.event.SettingsSectionDataCollection
+import app.uikit.UiKit
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -31,16 +41,18 @@ fun AnalyticsConsentScreen(viewModel: ConsentState, onCompleted: () -> Unit, mod
         modifier = modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        Text("Privacy choices")
+        // The words are the localizer's: the settings' data collection section and its options.
+        Text(UiKit.stringResource(SettingsSectionDataCollection(), currentComposer))
         when (stage as PollState) {
-            PollState.Analytics -> ConsentSwitch("Analytics", viewModel.analyticsEnabled) { viewModel.analyticsAction.onToggle(it) }
-            PollState.CrashReporting -> ConsentSwitch("Crash reporting", viewModel.crashReportingEnabled) { viewModel.crashReportingAction.onToggle(it) }
-            PollState.Diagnostics -> ConsentSwitch("Diagnostics", viewModel.diagnosticsEnabled) { viewModel.diagnosticsAction.onToggle(it) }
-            else -> Text(stage.toString())
+            PollState.Initial -> Text(UiKit.stringResource(AnalyticsInitialTitle(), currentComposer))
+            PollState.Analytics -> ConsentSwitch(UiKit.stringResource(SettingsOptionAnalyticsDataCollection(), currentComposer), viewModel.analyticsEnabled) { viewModel.analyticsAction.onToggle(it) }
+            PollState.CrashReporting -> ConsentSwitch(UiKit.stringResource(SettingsOptionAnalyticsCrashReporting(), currentComposer), viewModel.crashReportingEnabled) { viewModel.crashReportingAction.onToggle(it) }
+            PollState.Diagnostics -> ConsentSwitch(UiKit.stringResource(SettingsOptionDiagnosticsDataCollection(), currentComposer), viewModel.diagnosticsEnabled) { viewModel.diagnosticsAction.onToggle(it) }
+            PollState.Completed -> Text(UiKit.stringResource(AnalyticsCompletedTitle(), currentComposer))
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("Back", modifier = Modifier.clickable { viewModel.advanceStage.invoke() })
-            Text("Next", modifier = Modifier.clickable {
+            Text(UiKit.stringResource(CommonButtonBack(), currentComposer), modifier = Modifier.clickable { viewModel.advanceStage.invoke() })
+            Text(UiKit.stringResource(CommonButtonNext(), currentComposer), modifier = Modifier.clickable {
                 // The forward step answers false once the choices are saved.
                 if (viewModel.applyConsents.invoke() == false) onCompleted()
             })

@@ -31,7 +31,9 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 /**
  * The frame of a destination: a top bar with the title, a back button (not on the first screen of
  * its navigator, which has nowhere to go back to) and a button to the downloads, over the content,
- * which gets the padding that keeps it clear of the bar and of the window insets.
+ * which gets the padding that keeps it clear of the bar and of the window insets. The buttons'
+ * descriptions (BackButtonContentDescription, UserActionDownloads) wait on the app's localizer
+ * (app.uikit.UiKit is not in the build yet), so the icons go without one for now.
  */
 @Composable
 fun DestinationScaffold(
@@ -103,13 +105,13 @@ internal fun TitledScreenScaffold(
                 navigationIcon = {
                     if (canGoBack) {
                         IconButton(onClick = onBackClick) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     }
                 },
                 actions = {
                     IconButton(onClick = onDownloadsClick) {
-                        Icon(Icons.Filled.Download, contentDescription = "Downloads")
+                        Icon(Icons.Filled.Download, contentDescription = null)
                     }
                 },
                 windowInsets = windowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top),

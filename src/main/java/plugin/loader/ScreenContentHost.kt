@@ -23,7 +23,8 @@ import cafe.adriel.voyager.core.screen.Screen
 /**
  * The frame of a user's secondary screen ([screen], such as the user's comments): a top bar with
  * the back button, the user's name (or id when the name is not known) and the downloads button,
- * and [content] below it.
+ * and [content] below it. The icons carry no description: the localizer that words them is not in the
+ * build (UiKit is on build/left-out.txt), and no text is made up in its place.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -44,12 +45,12 @@ fun ScreenContentHost(
                 title = { Text(titleOf(idOrName)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
                 actions = {
                     IconButton(onClick = onDownloadsClick) {
-                        Icon(Icons.Filled.Download, contentDescription = "Downloads")
+                        Icon(Icons.Filled.Download, contentDescription = null)
                     }
                 },
             )

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -16,9 +17,11 @@ import app.compat.ClickCallback
 import app.compat.ClickHandler
 import app.compat.ContentFunction
 import app.compat.FullScreenCallback
+import app.event.ContentRestrictionActionSettings
 import app.navigation.destination.SortOrderRow
 import app.navigation.destination.UserCommentsScreenDestination
 import app.navigation.destination.UserCommentsScreenState
+import app.uikit.UiKit
 
 /**
  * The body of a user's comments screen (inside its ScreenContentHost frame): the order of the
@@ -50,7 +53,8 @@ fun UserCommentsContent(
             destination.state.value = UserCommentsScreenState(order)
         }
         TextButton(onClick = onContentPermissionClick, modifier = Modifier.padding(horizontal = 16.dp)) {
-            Text("Show hidden comments")
+            // The localizer's word for the way to the content settings.
+            Text(UiKit.stringResource(ContentRestrictionActionSettings(), currentComposer))
         }
     }
 }

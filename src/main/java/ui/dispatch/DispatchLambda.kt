@@ -139,7 +139,7 @@ class DispatchLambda(val selector: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 val handler = r.handler
                 // Posting queues the work on the handler's thread instead of running it inside
                 // this call.
-                handler.post(v_2(animation.W, 2))
+                handler.post(v_2(r.W, 2))
                 return Unit
             }
             13 -> {

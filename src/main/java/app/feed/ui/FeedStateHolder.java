@@ -72,4 +72,13 @@ public final class FeedStateHolder implements FeedStateContract {
         composerImpl.endReplaceableGroup();
         return feedState;
     }
+
+    /**
+     * collectFeedState under the first commit's minified name q.j_2 calls it by (the bookmarks
+     * label reads AccountScreenViewModel.feedFilter.a(composer)). A member, not an extension, so
+     * that other still-unresolved .a(...) calls in q are not taken for it.
+     */
+    public final MutableState a(Composer $composer) {
+        return collectFeedState($composer);
+    }
 }

@@ -13,11 +13,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.event.CommonButtonCancel
+import app.event.CommonButtonRemove
 import app.flow2.DownloadMediaUiState
 import app.flow2.ItemsStore
+import app.uikit.UiKit
 
 /** The feed-like sections the destinations draw (FeedSection.Downloads, FeedSection.UserPosts ...). */
 object FeedSection {
@@ -41,8 +45,15 @@ object FeedSection {
                     item.tags?.let { Text(it) }
                     item.status?.let { Text(it.toString()) }
                     Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                        Text("Delete", modifier = Modifier.clickable { model.onDelete.handle(item) })
-                        Text("Cancel", modifier = Modifier.clickable { model.onRefresh.handle(item) })
+                        // The localizer's words for the actions: remove (delete) and cancel.
+                        Text(
+                            UiKit.stringResource(CommonButtonRemove(), currentComposer),
+                            modifier = Modifier.clickable { model.onDelete.handle(item) }
+                        )
+                        Text(
+                            UiKit.stringResource(CommonButtonCancel(), currentComposer),
+                            modifier = Modifier.clickable { model.onRefresh.handle(item) }
+                        )
                     }
                 }
             }

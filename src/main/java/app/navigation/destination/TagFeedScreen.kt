@@ -19,11 +19,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import app.config.AdultContentConsentRequired
 import app.config.ConsentRequirement
+import app.event.ContentActionCreatePost
+import app.event.ContentRestrictionActionSettings
+import app.event.SearchTagPlaceholder
+import app.event.TagActionCopyLink
+import app.event.TagActionOpenInBrowser
+import app.event.TagActionShare
+import app.event.TagAdultContentPermissionMessage
+import app.event.TagNsfwContentPermissionMessage
+import app.event.TagStatPosts
+import app.event.TagStatSubscribers
 import app.feed3.TagFeedViewModel
 import app.images.LoadStateLoaded
 import app.images.LoadStateLoading
@@ -35,6 +47,7 @@ import app.tags2.DateSortOrder
 import app.tags2.JoyReactorTag
 import app.tags2.RatingKey
 import app.tags2.SimpleTag
+import app.uikit.UiKit
 import app.visibility.ConfirmationTarget
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -100,24 +113,36 @@ object TagFeedScreen {
                 Column(Modifier.padding(horizontal = 16.dp)) {
                     Text(tag.name, style = MaterialTheme.typography.headlineSmall)
                     if (tag is JoyReactorTag) {
+                        // The localizer's stat labels, each beside its number.
+                        val posts = UiKit.stringResource(TagStatPosts(), currentComposer)
+                        val subscribers = UiKit.stringResource(TagStatSubscribers(), currentComposer)
                         Text(
-                            "${tag.postsCount} posts · ${tag.subscribersCount} subscribers",
+                            "$posts: ${tag.postsCount} · $subscribers: ${tag.subscribersCount}",
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
                 }
                 FlowRow(Modifier.padding(horizontal = 8.dp)) {
-                    TextButton(onClick = { onShareTagClick(tag) }) { Text("Share") }
-                    TextButton(onClick = { onOpenInBrowserClick(tag.url) }) { Text("Open in browser") }
-                    TextButton(onClick = { onCopyLinkClick(tag.url) }) { Text("Copy link") }
-                    TextButton(onClick = onCreatePostClick) { Text("New post") }
+                    TextButton(onClick = { onShareTagClick(tag) }) { Text(UiKit.stringResource(TagActionShare(), currentComposer)) }
+                    TextButton(onClick = { onOpenInBrowserClick(tag.url) }) { Text(UiKit.stringResource(TagActionOpenInBrowser(), currentComposer)) }
+                    TextButton(onClick = { onCopyLinkClick(tag.url) }) { Text(UiKit.stringResource(TagActionCopyLink(), currentComposer)) }
+                    TextButton(onClick = onCreatePostClick) { Text(UiKit.stringResource(ContentActionCreatePost(), currentComposer)) }
                 }
             }
             val consent = (permission as? LoadStateLoaded<*>)?.data
             if (consent is ConsentRequirement) {
                 Column(Modifier.padding(horizontal = 16.dp)) {
-                    Text("This tag's posts are hidden by your content settings.")
-                    Button(onClick = onContentPermissionClick) { Text("Show hidden content") }
+                    // The localizer's message for the consent the tag needs, and its way to the settings.
+                    val tagName = tag?.name.orEmpty()
+                    val message = if (consent is AdultContentConsentRequired) {
+                        TagAdultContentPermissionMessage(tagName)
+                    } else {
+                        TagNsfwContentPermissionMessage(tagName)
+                    }
+                    Text(UiKit.stringResource(message, currentComposer))
+                    Button(onClick = onContentPermissionClick) {
+                        Text(UiKit.stringResource(ContentRestrictionActionSettings(), currentComposer))
+                    }
                 }
             }
             FeedFilterBar(
@@ -129,7 +154,7 @@ object TagFeedScreen {
             OutlinedTextField(
                 value = query,
                 onValueChange = { queryFlow.value = it },
-                label = { Text("Search in this tag") },
+                label = { Text(UiKit.stringResource(SearchTagPlaceholder(tag?.name), currentComposer)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = {

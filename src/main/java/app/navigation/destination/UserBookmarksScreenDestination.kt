@@ -13,12 +13,17 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.event.CommonButtonBack
+import app.event.UserActionBookmarks
+import app.event.UserActionDownloads
 import app.tags2.DateSortOrder
 import app.tags2.RatingKey
+import app.uikit.UiKit
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,9 +78,13 @@ class UserBookmarksScreenDestination(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
-                Text("Back", modifier = Modifier.clickable(onClick = onBackClick))
-                Text("Bookmarks")
-                Text("Downloads", modifier = Modifier.clickable(onClick = onDownloadsClick))
+                // The words come from the composition's localizer (UiKit.stringResource), as the list footer's do.
+                Text(UiKit.stringResource(CommonButtonBack(), currentComposer), modifier = Modifier.clickable(onClick = onBackClick))
+                Text(UiKit.stringResource(UserActionBookmarks(), currentComposer))
+                Text(
+                    UiKit.stringResource(UserActionDownloads(0), currentComposer),
+                    modifier = Modifier.clickable(onClick = onDownloadsClick)
+                )
             }
             // The same filter and order choices as the subscriptions feed.
             FeedFilterBar(

@@ -227,6 +227,15 @@ public final class PostScreen implements Screen, AppScreenSpec {
   }
 
   /**
+   * TabContent as its restart block (ComposableContentLambda kind 2) calls it again: the app scope
+   * comes back under the name that block casts it to, discussions.DiscussionFeedParams (a supertype
+   * of Lifecycle), and is the Lifecycle this method was given.
+   */
+  public static final void TabContent(PostScreen postScreen, RootDestination rootDestination, discussions.DiscussionFeedParams appScope, Function2 content, Composer $composer, int $dirty) {
+    TabContent(postScreen, rootDestination, (Lifecycle) appScope, content, $composer, $dirty);
+  }
+
+  /**
    * Showing uses a 400 ms STANDARD curve. Hiding uses a 150 ms DECELERATE curve, so the bar leaves
    * faster than it arrives.
    */

@@ -52,6 +52,15 @@ public final class DrawerState2 {
         return getRect();
     }
 
+    /**
+     * The same nested scroll connection again, under the name the settings pane hands to
+     * Modifier.nestedScroll (SettingsContentLambda); SliderCoroutine, ScaleAnimator and
+     * ProgressUpdateContinuation hand it to ComposeHelpers.smoothScrollBy with the bar's height.
+     */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection getMeasure() {
+        return getRect();
+    }
+
     public final TopAppBarScrollBehavior requireValue() {
         TopAppBarScrollBehavior value = (TopAppBarScrollBehavior) content.getValue();
         if (value == null) {

@@ -10,9 +10,21 @@ import java.util.List;
 /**
  * The app's own helpers that its code reaches under this name (the package says nothing of where
  * they come from).
+ * <p>
+ * The same name is also the base of a lazy layout's content (Compose's LazyLayoutIntervalContent):
+ * app.paging.PagerScope, the feed grid's item scope, extends it and gives its intervals through
+ * getSlots().
  */
-public final class n4_2 {
-    private n4_2() {
+public abstract class n4_2 extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
+    protected n4_2() {
+    }
+
+    /** The content's item intervals, in order. */
+    public abstract app.lazylist.SlotProvider getSlots();
+
+    @Override
+    public final androidx.compose.foundation.lazy.layout.IntervalList getIntervals() {
+        return getSlots();
     }
 
     /** Two ordered values compared by their order byte. */
