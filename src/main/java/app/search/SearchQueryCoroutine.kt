@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun SearchViewModel2.SearchQueryCoroutine(query: String) {
     searchJob?.cancel()
-    uiState.value = IdleState()
+    pageState.value = IdleState()
     // An empty query resets initialUrl to the default and skips the search.
     if (query.length <= 0) {
         initialUrl.value = DefaultImageSource

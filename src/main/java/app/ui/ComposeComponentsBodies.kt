@@ -8,7 +8,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Gavel
+import androidx.compose.material.icons.filled.PersonOff
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Tag
+import androidx.compose.material.icons.filled.ThumbDown
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,28 +39,30 @@ import filtering.HiddenReason
 /**
  * Why a post is hidden, in place of its content: the feed's hidden-post item
  * (comments/ContentRenderer) hands in HiddenPostContent.reason with 16dp of horizontal padding.
- * The words are the app's texts for the reason's keys (EnglishLocalizer: ContentHiddenByUser,
- * ContentHiddenLowRating, ContentHiddenTagBlocked, ContentHiddenAuthorBlocked,
- * ContentHiddenBannedOrDeleted), written here
- * because the app's localizer (UiKit.stringResource) is not in the build yet; drawn as a centred
- * body text in the muted on-surface colour.
+ * The words, the reason's keys (ContentHiddenByUser, ContentHiddenLowRating,
+ * ContentHiddenTagBlocked, ContentHiddenAuthorBlocked, ContentHiddenBannedOrDeleted), wait on the
+ * app's localizer (app.uikit.UiKit is not in the build): until then a centred row of the hidden
+ * mark (VisibilityOff) and the reason's icon (none for the user's own choice), in the muted
+ * on-surface colour.
  */
 @Composable
 fun HiddenReasonText(reason: HiddenReason, modifier: Modifier = Modifier) {
-    val text = when (reason) {
-        HiddenReason.ByUser -> "You hid the content."
-        HiddenReason.ByLowRating -> "Content hidden: due to low rating."
-        HiddenReason.ByBlockedTag -> "Content hidden: you blocked one of the tags."
-        HiddenReason.ByBlockedAuthor -> "Content hidden: you blocked the author."
-        HiddenReason.ByDeleted -> "Content hidden: banned or deleted."
+    val reasonIcon = when (reason) {
+        HiddenReason.ByUser -> null
+        HiddenReason.ByLowRating -> Icons.Filled.ThumbDown
+        HiddenReason.ByBlockedTag -> Icons.Filled.Tag
+        HiddenReason.ByBlockedAuthor -> Icons.Filled.PersonOff
+        HiddenReason.ByDeleted -> Icons.Filled.Gavel
     }
-    Text(
-        text = text,
-        modifier = modifier,
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-        textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.bodyMedium,
-    )
+    val tint = MaterialTheme.colorScheme.onSurfaceVariant
+    Row(
+        modifier,
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(Icons.Filled.VisibilityOff, contentDescription = null, tint = tint)
+        if (reasonIcon != null) Icon(reasonIcon, contentDescription = null, tint = tint)
+    }
 }
 
 /**

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.GroupAdd
 import androidx.compose.material.icons.filled.GroupRemove
 import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.OpenInBrowser
 import androidx.compose.material.icons.filled.People
@@ -78,24 +79,16 @@ import app.util3.ContentInfoLabels
  * (Java cannot call a composable with value-class parameters by name: colours pass as their
  * packed Long). Each takes the parameters its callers hand in, the defaults already applied.
  *
- * The menu texts are the app's texts for the localizer keys named beside them (EnglishLocalizer),
- * written here because the app's localizer (UiKit.stringResource) is not in the build yet.
+ * The menus' words and the reply button's description (the PostAction*, CommentAction* and
+ * UserAction* keys named beside them) wait on the app's localizer (app.uikit.UiKit is not in the
+ * build): until then the rows and the button show their icons alone.
  */
 object ComposeComponentsBodies {
 
     // ---- the post menu (first section) and the author section ----
 
-    /** One entry of a link's menu section: its icon, text and action. */
-    internal class MenuEntry(val icon: ImageVector, val text: String, val action: () -> Unit)
-
-    /**
-     * The texts of a link's own entries (open, open in browser, copy link, share) for one kind of
-     * link: the post's here (PostAction* keys), the comment's in N42Bodies (CommentAction* keys).
-     */
-    internal class LinkTexts(val open: String, val openInBrowser: String, val copyLink: String, val share: String)
-
-    // Words: app.event.EnglishLocalizer's for the PostAction* keys (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-    private val postTexts = LinkTexts("View post", "View post in browser", "Copy post link", "Share post link")
+    /** One entry of a link's menu section: its icon and action. */
+    internal class MenuEntry(val icon: ImageVector, val action: () -> Unit)
 
     /**
      * A link's own section of its menu (a post's or a comment's), the values in the order the
@@ -106,17 +99,19 @@ object ComposeComponentsBodies {
         val showOpen: Boolean, val open: () -> Unit, val openInBrowser: () -> Unit, val copyLink: () -> Unit,
         val share: () -> Unit, val showDownload: Boolean, val download: () -> Unit,
     ) {
-        /** The section's entries with the texts of its kind of link. */
-        fun entries(texts: LinkTexts): List<MenuEntry> = buildList {
+        /**
+         * The section's entries (a post's keys PostActionOpenInNew, PostActionOpenInBrowser,
+         * PostActionCopyLink, PostActionShare, PostActionDownloadMedia; a comment's CommentAction*).
+         */
+        fun entries(): List<MenuEntry> = buildList {
             if (showOpen) {
-                add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, texts.open, open))
-                add(MenuEntry(Icons.Filled.OpenInBrowser, texts.openInBrowser, openInBrowser))
+                add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, open))
+                add(MenuEntry(Icons.Filled.OpenInBrowser, openInBrowser))
             }
-            add(MenuEntry(Icons.Filled.Link, texts.copyLink, copyLink))
-            add(MenuEntry(Icons.Filled.Share, texts.share, share))
+            add(MenuEntry(Icons.Filled.Link, copyLink))
+            add(MenuEntry(Icons.Filled.Share, share))
             if (showDownload) {
-                // PostActionDownloadMedia and CommentActionDownloadMedia read alike.
-                add(MenuEntry(Icons.Filled.Download, "Download media", download))
+                add(MenuEntry(Icons.Filled.Download, download))
             }
         }
     }
@@ -135,22 +130,23 @@ object ComposeComponentsBodies {
 
     /**
      * A menu's row: in a bottom sheet Material 3's ListItem, clickable unless disabled; in a
-     * dropdown Material 3's DropdownMenuItem. A click first hides the menu (hide; a menu's
-     * toMenuAction), then acts.
+     * dropdown Material 3's DropdownMenuItem. Its icon leads; mark (the author rows' Person) stands
+     * where the text goes. A click first hides the menu (hide; a menu's toMenuAction), then acts.
      */
     @Composable
     private fun MenuRow(
-        inSheet: Boolean, hide: () -> Unit, icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit,
+        inSheet: Boolean, hide: () -> Unit, icon: @Composable () -> Unit, mark: ImageVector?, enabled: Boolean, action: () -> Unit,
     ) {
         val onClick = { hide(); action() }
+        val headline: @Composable () -> Unit = { if (mark != null) Icon(mark, contentDescription = null) }
         if (inSheet) {
             ListItem(
-                headlineContent = { Text(text) },
+                headlineContent = headline,
                 leadingContent = icon,
                 modifier = Modifier.clickable(enabled = enabled, onClick = onClick),
             )
         } else {
-            DropdownMenuItem(text = { Text(text) }, onClick = onClick, leadingIcon = icon, enabled = enabled)
+            DropdownMenuItem(text = headline, onClick = onClick, leadingIcon = icon, enabled = enabled)
         }
     }
 
@@ -158,7 +154,7 @@ object ComposeComponentsBodies {
     @Composable
     internal fun LinkRows(entries: List<MenuEntry>, inSheet: Boolean, hide: () -> Unit = {}) {
         for (entry in entries) {
-            MenuRow(inSheet, hide, { Icon(entry.icon, null) }, entry.text, true, entry.action)
+            MenuRow(inSheet, hide, { Icon(entry.icon, null) }, null, true, entry.action)
         }
     }
 
@@ -167,18 +163,17 @@ object ComposeComponentsBodies {
      * block actions. As the profile's own action list does (UserActionsListFunction), the friend
      * action is left out while the user is blocked; an action under way shows a spinner in place
      * of its icon and is disabled. onChange gets Friendship Friend/NotFriend, Block
-     * Blocked/NotFriend. Texts: UserActionOpenInNew, UserActionOpenInBrowser, UserActionCopyLink,
-     * UserActionShare, UserActionAddFriend, UserActionRemoveFriend, UserActionBlock,
-     * UserActionUnblock.
+     * Blocked/NotFriend. Keys: UserActionOpenInNew, UserActionOpenInBrowser, UserActionCopyLink,
+     * UserActionShare (the profile's link rows, marked with Person apart from the link section's),
+     * UserActionAddFriend, UserActionRemoveFriend, UserActionBlock, UserActionUnblock (LockOpen).
      */
     @Composable
     private fun AuthorRows(section: AuthorSection, inSheet: Boolean, hide: () -> Unit = {}) {
-        // Words: app.event.EnglishLocalizer's for the UserAction* keys above (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
         if (section.showUser) {
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Person, null) }, "View profile", true, section.openUser)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.OpenInBrowser, null) }, "View profile in browser", true, section.openUserInBrowser)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Link, null) }, "Copy profile link", true, section.copyUserLink)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Share, null) }, "Share profile link", true, section.shareUser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Person, null) }, null, true, section.openUser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.OpenInBrowser, null) }, Icons.Filled.Person, true, section.openUserInBrowser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Link, null) }, Icons.Filled.Person, true, section.copyUserLink)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Share, null) }, Icons.Filled.Person, true, section.shareUser)
         }
         if (section.canChangeRelation) {
             val onChange = section.onChange
@@ -196,15 +191,15 @@ object ComposeComponentsBodies {
                 MenuRow(
                     inSheet, hide,
                     { LoadingOr(loading) { Icon(if (friend) Icons.Filled.GroupRemove else Icons.Filled.GroupAdd, null) } },
-                    if (friend) "Remove user from friends" else "Add user to friends",
+                    null,
                     pending == null,
                 ) { onChange(Friendship(if (friend) ChangeState.NotFriend else ChangeState.Friend)) }
             }
             val loading = pending is Block
             MenuRow(
                 inSheet, hide,
-                { LoadingOr(loading) { Icon(Icons.Filled.Block, null) } },
-                if (blocked) "Unblock user" else "Block user",
+                { LoadingOr(loading) { Icon(if (blocked) Icons.Filled.LockOpen else Icons.Filled.Block, null) } },
+                null,
                 pending == null,
             ) { onChange(Block(if (blocked) ChangeState.NotFriend else ChangeState.Blocked)) }
         }
@@ -228,8 +223,8 @@ object ComposeComponentsBodies {
      * hiding the menu (hide), then acting.
      */
     @Composable
-    private fun LinkMenuRows(link: LinkSection, texts: LinkTexts, author: AuthorSection, inSheet: Boolean, hide: () -> Unit) {
-        LinkRows(link.entries(texts), inSheet, hide)
+    private fun LinkMenuRows(link: LinkSection, author: AuthorSection, inSheet: Boolean, hide: () -> Unit) {
+        LinkRows(link.entries(), inSheet, hide)
         HorizontalDivider()
         AuthorRows(author, inSheet, hide)
     }
@@ -240,14 +235,14 @@ object ComposeComponentsBodies {
      * N42Bodies.commentMenuDropdown).
      */
     @Composable
-    internal fun LinkMenuDropdown(link: LinkSection, texts: LinkTexts, author: AuthorSection, modifier: Modifier) {
+    internal fun LinkMenuDropdown(link: LinkSection, author: AuthorSection, modifier: Modifier) {
         var expanded by remember { mutableStateOf(false) }
         Box(modifier) {
             IconButton(onClick = { expanded = true }) {
                 Icon(Icons.Filled.MoreVert, contentDescription = null)
             }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                LinkMenuRows(link, texts, author, inSheet = false) { expanded = false }
+                LinkMenuRows(link, author, inSheet = false) { expanded = false }
             }
         }
     }
@@ -270,7 +265,7 @@ object ComposeComponentsBodies {
         showDownload: Boolean,
         download: () -> Unit,
     ) {
-        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(postTexts), inSheet = true)
+        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(), inSheet = true)
     }
 
     /**
@@ -289,7 +284,7 @@ object ComposeComponentsBodies {
         showDownload: Boolean,
         download: () -> Unit,
     ) {
-        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(postTexts), inSheet = false)
+        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(), inSheet = false)
     }
 
     /** The author section as bottom-sheet rows (ComposeComponents.renderBottomSheet). */
@@ -354,7 +349,7 @@ object ComposeComponentsBodies {
         modifier: Modifier,
     ) {
         LinkMenuDropdown(
-            LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), postTexts,
+            LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download),
             AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
             modifier,
         )
@@ -394,7 +389,7 @@ object ComposeComponentsBodies {
         if (shown) {
             ModalBottomSheet(onDismissRequest = { shown = false }) {
                 LinkMenuRows(
-                    LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), postTexts,
+                    LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download),
                     AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
                     inSheet = true,
                 ) { shown = false }
@@ -472,8 +467,8 @@ object ComposeComponentsBodies {
      * The post's comment screen's floating button (ComposeComponents.ActionButton(onClick,
      * modifier, containerColor, contentColor, contentPadding)): the screen places it at the
      * bottom centre above the bottom insets (contentPadding) and measures its height to pad its
-     * list. A Material 3 FloatingActionButton with the reply icon (CommentActionReply's
-     * "Reply" as its description); the colours default to the FAB's own, the padding (null when
+     * list. A Material 3 FloatingActionButton with the reply icon (its description,
+     * CommentActionReply, waits on the localizer); the colours default to the FAB's own, the padding (null when
      * not given) to none.
      */
     @Composable
@@ -495,7 +490,6 @@ object ComposeComponentsBodies {
             containerColor = container,
             contentColor = content,
         ) {
-            // The icon alone: its description (CommentActionReply) waits on the localizer (app.uikit.UiKit is not in the build).
             Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = null)
         }
     }

@@ -250,11 +250,13 @@ class DispatchLambda(val selector: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         val CASE_23 = DispatchLambda(23)
         val CASE_22 = DispatchLambda(22)
         val CASE_21 = DispatchLambda(21)
+        @JvmField // read from Java as a static field
         val CASE_20 = DispatchLambda(20)
         val CASE_19 = DispatchLambda(19)
         val CASE_18 = DispatchLambda(18)
         val CASE_17 = DispatchLambda(17)
         val CASE_16 = DispatchLambda(16)
+        @JvmField // read from Java as a static field
         val CASE_15 = DispatchLambda(15)
         val CASE_14 = DispatchLambda(14)
         val CASE_13 = DispatchLambda(13)

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PersonAdd
+import androidx.compose.material.icons.filled.PersonOutline
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
@@ -245,8 +246,7 @@ object ComposeHelpersBodies {
      * interaction), the expand toggle (F2Bodies.expandToggle, given [expanded] and
      * [onExpandedChange]) and, for a known author (not SimpleUser.EMPTY), the comment's menu
      * (N42Bodies.commentMenuDropdown with the fifteen menu values), in that order: the first
-     * commit's HeaderContentLambda, the header's trailing content, draws exactly those two. The
-     * unknown author's name is the localizer's UserUnknown.
+     * commit's HeaderContentLambda, the header's trailing content, draws exactly those two.
      */
     @Composable
     @JvmStatic
@@ -281,13 +281,17 @@ object ComposeHelpersBodies {
         ) {
             avatarImage(if (author.avatar.isBlank()) DefaultImageSource.INSTANCE else UrlImage(author.avatar), Modifier, 32f)
             Column(Modifier.weight(1f)) {
-                Text(
-                    // "John Doe": app.event.EnglishLocalizer's UserUnknown (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-                    if (known) author.username else "John Doe",
-                    style = MaterialTheme.typography.titleSmall,
-                    maxLines = 1,
-                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                )
+                if (known) {
+                    Text(
+                        author.username,
+                        style = MaterialTheme.typography.titleSmall,
+                        maxLines = 1,
+                        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                    )
+                } else {
+                    // The unknown author's name (UserUnknown) waits on the localizer (app.uikit.UiKit is not in the build): an outline person until then.
+                    Icon(Icons.Filled.PersonOutline, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
                 Text(
                     commentTime(comment.createdAt),
                     style = MaterialTheme.typography.labelSmall,

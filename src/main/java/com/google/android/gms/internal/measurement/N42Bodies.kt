@@ -48,8 +48,8 @@ object N42Bodies {
      * menu's DropdownMenuContent mode 0; the post menu's twin is ComposeComponentsBodies
      * .postDropdownSection): view the comment and view it in the browser when showOpen (the
      * comment is not the one the screen already shows), copy and share its link, and download its
-     * media when showDownload (ComposeComponentsBodies.LinkRows with the comment's texts). Texts:
-     * the localizer's CommentAction* keys.
+     * media when showDownload (ComposeComponentsBodies.LinkRows). Its words, the localizer's
+     * CommentAction* keys, wait on the localizer (app.uikit.UiKit is not in the build): icons alone.
      */
     @Composable
     @JvmStatic
@@ -64,13 +64,10 @@ object N42Bodies {
         download: () -> Unit,
     ) {
         ComposeComponentsBodies.LinkRows(
-            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(commentTexts),
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(),
             inSheet = false,
         )
     }
-
-    // Words: app.event.EnglishLocalizer's for CommentActionOpenInNew, CommentActionOpenInBrowser, CommentActionCopyLink and CommentActionShare (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-    private val commentTexts = ComposeComponentsBodies.LinkTexts("View comment", "View comment in browser", "Copy comment link", "Share comment link")
 
     /**
      * The comment header's "more" button with the comment's menu as a dropdown (n4_2.j, drawn by
@@ -102,7 +99,7 @@ object N42Bodies {
         modifier: Modifier,
     ) {
         ComposeComponentsBodies.LinkMenuDropdown(
-            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), commentTexts,
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download),
             ComposeComponentsBodies.AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
             modifier,
         )
