@@ -61,6 +61,14 @@ public final class PlayerViewModel implements ScopedResource {
      * Created once for the class and passed into the UI-state flow transform of every instance.
      */
     public static final PostStateMappers DEFAULT_CONFIG = new PostStateMappers(24, 0);
+    /**
+     * The same companion under the name and type CommentsPageContinuation reads it by (a
+     * class-initialization read whose value it drops).
+     * CHOSEN: DEFAULT_CONFIG (a merged companion, built as (24, 0)) is the one static field
+     * PlayerViewModel declares, CommentsPageContinuation is this model's own lambda, and no other
+     * static of this class is shown, so query is taken to be that same object.
+     */
+    public static final app.graphql.GraphQlQuery query = DEFAULT_CONFIG;
     public final String videoId;
     public final AnalyticsListener repository;
     public final TokenStore preferences;

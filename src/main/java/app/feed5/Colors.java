@@ -319,6 +319,19 @@ public final class Colors {
     }
 
     /**
+     * The search screen's close action (StatusContent, any id but 0: the CommonButtonClose label and
+     * the view model's onClose; defaults 12: the default modifier and enabled): the same text action
+     * as textField, whose parameter list (changed, defaults, composer, modifier, text, onClick,
+     * enabled) it has, as actionButton does.
+     * CHOSEN: textField is the only composable here with this exact parameter list, and the call
+     * (defaults 12, a String label, an onClick) fits it; a body of renderCloseButton is nowhere.
+     */
+    public static void renderCloseButton(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        textField(changed, defaults, composer, modifier, text, onClick, enabled);
+    }
+
+    /**
      * A line telling why something failed (ColorsBodiesKt.ErrorText: the theme's error colour);
      * bit 2 of defaults is the default modifier.
      */

@@ -45,6 +45,8 @@ suspend fun SearchViewModel2.nameLookup(name: String) {
                         is NotFoundError -> ErrorState(SearchErrorUserNotFoundLabel(), canRetry = false)
                         is ClientError, is NetworkError, is ParsingError, is PostBlockedError, is ServerError,
                         is UnauthenticatedError, is UnknownError -> ErrorState(reason.message(), reason.canRetry())
+                        // AppError is a Java interface, so the compiler can't see the list above is complete.
+                        else -> ErrorState(reason.message(), reason.canRetry())
                     }.also {
                         // Any failure resets the image to the default.
                         _initialUrl.value = DefaultImageSource

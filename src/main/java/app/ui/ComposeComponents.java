@@ -154,6 +154,18 @@ public final class ComposeComponents {
         }
     }
 
+    /**
+     * showText under the name ui2's LoadingLayoutLambda (index 0, the profile screen's title in
+     * its ContentTopLevelLoadingLayout) calls it by. That call is the same code as FeedScreenContent
+     * kind 0 (the localized title of a UiKey state, a padded Modifier, nulls, 0L colours, masks
+     * 0/60), which calls showText; so this forwards every argument to it.
+     */
+    public static void TitleText(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        showText(text, modifier, title, containerColor, contentColor, shape, composer, changed, defaults);
+    }
+
     // ---- the post menu and its sections (ComposeComponentsBodies) ----
 
     private static androidx.compose.ui.Modifier given(androidx.compose.ui.Modifier modifier, int defaults, int bit) {
