@@ -87,4 +87,16 @@ public final class d0_2 {
     public static <T extends Comparable<? super T>> T J(T value, T minimum) {
         return app.util3.AppHelpers.coerceAtLeast(value, minimum);
     }
+
+    /**
+     * A lazy list item's modifier stretched to the list's width: app.compose.util.ComposeHelpers.resetModifier
+     * (LazyItemScope.fillParentMaxWidth). app.ui2.ComposeLambda kind 4 gives it to the feed's error
+     * item, where its twin app.feed3.ListItemContent gives the same error item (Colors.render,
+     * changed 8, no defaults) ComposeHelpers.resetModifier(item, modifier).
+     * CHOSEN: on that twin alone (same scope and modifier in, the same error item fed); the
+     * library's other LazyItemScope modifiers take the same shape.
+     */
+    public static Modifier G(androidx.compose.foundation.lazy.LazyItemScope scope, Modifier modifier) {
+        return app.compose.util.ComposeHelpers.resetModifier(scope, modifier);
+    }
 }

@@ -332,6 +332,21 @@ public final class Colors {
     }
 
     /**
+     * The media picker's step buttons (app.flow2.ScreenContent): render kind 0 is Next (the
+     * permission-step label, PickerViewModel.onNextClick, enabled from the step's check; defaults
+     * 4: the default modifier), the other render kinds Back/Cancel (the CommonButtonBack or
+     * CommonButtonCancel label; defaults 12: the default modifier and enabled). The same text
+     * action as textField, whose parameter list (changed, defaults, composer, modifier, text,
+     * onClick, enabled) it has, as actionButton and renderCloseButton do.
+     * CHOSEN: textField is the only composable here with this exact parameter list; a body of
+     * NavButton is nowhere.
+     */
+    public static void NavButton(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        textField(changed, defaults, composer, modifier, text, onClick, enabled);
+    }
+
+    /**
      * A line telling why something failed (ColorsBodiesKt.ErrorText: the theme's error colour);
      * bit 2 of defaults is the default modifier.
      */

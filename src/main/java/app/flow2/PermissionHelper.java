@@ -121,6 +121,15 @@ public final class PermissionHelper {
         } while (!mutableStateFlow.compareAndSet(previousValue, collection));
     }
 
+    /**
+     * updateSelectedItem under the name ScreenContent.updateFlag calls it by (the picker's
+     * per-item check: the option's key, a PreviewUiState id, added to or removed from one of the
+     * view model's selection sets); same parameters (flow, key, checked).
+     */
+    public static final void updateSelection(MutableStateFlow mutableStateFlow, String key, boolean selected) {
+        updateSelectedItem(mutableStateFlow, key, selected);
+    }
+
     public static final void updateSelectedItem(MutableStateFlow mutableStateFlow, String key, boolean selected) {
         Object updated;
         Object previousValue;

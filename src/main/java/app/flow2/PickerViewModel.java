@@ -61,6 +61,8 @@ public final class PickerViewModel {
     /** The Next button's action: runs onRetry, the step action (ScreenContent kind 0 reads it). */
     public final navigation.NextClickLambda onNextClick;
     public final ActionTask pickerContent;
+    /** The Back/Cancel button's action: runs pickerContent (ScreenContent's last render kind reads it). */
+    public final buttons.BackClickLambda onBackClick;
 
     public PickerViewModel(PermissionController permissionController, DownloadableRequest downloadableRequest) {
         ph.m_2.l("request", downloadableRequest);
@@ -132,6 +134,7 @@ public final class PickerViewModel {
         this.onRetry = new UiEventHandler(3, this);
         this.onNextClick = new navigation.NextClickLambda(this.onRetry);
         this.pickerContent = new ActionTask(this, 26, this.scope);
+        this.onBackClick = new buttons.BackClickLambda(this.pickerContent);
     }
 
     public final void Effects(Composer composer, int changed) {

@@ -9,12 +9,13 @@ import app.ui4.ToStringHelper;
  * Immutable preview item. Equality and the hash cover id, image and the selected flag; only id is
  * null-checked.
  */
-public final class PreviewUiState {
+public final class PreviewUiState extends SelectionOption {
     public final String id;
     public final ImageSource image;
     public final boolean selected;
 
     public PreviewUiState(String id, ImageSource image, boolean selected) {
+        super(id);
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.image = image;

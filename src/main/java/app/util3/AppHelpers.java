@@ -249,4 +249,14 @@ public final class AppHelpers {
             androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppHelpersBodiesKt.PlaceholderLine(modifier, color, lineHeight, shape, composer, changed, defaults);
     }
+
+    /**
+     * A failed load shown as a lazy list item, with its retry: app.feed5.Colors.render (the
+     * ErrorItem composable). app.ui2.ComposeLambda kind 4 calls it with the item's error and retry
+     * (changed 8, no defaults), as its twin app.feed3.ListItemContent calls Colors.render.
+     */
+    public static void errorItem(app.nav.AppError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feed5.Colors.render(error, onRetry, modifier, composer, changed, defaults);
+    }
 }
