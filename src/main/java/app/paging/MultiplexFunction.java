@@ -20,6 +20,7 @@ import app.work.BaseWorker;
 import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
 import java.io.File;
+import strings.Strings;
 
 /**
  * Bound two-argument function references, selected by kind.

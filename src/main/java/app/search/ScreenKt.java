@@ -150,6 +150,18 @@ public abstract class ScreenKt {
     }
 
     /**
+     * ActionButton re-run from its restart block (LabeledActionLambda kind 0), which keeps the
+     * click handler as a plain Function0: it is the ClickHandler the first call was given, handed
+     * back unchanged; any other Function0 is called through a ClickHandler.
+     */
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String contentDescription, kotlin.jvm.functions.Function0 onClick) {
+        app.support.Preconditions.checkParameterNotNull("onClick", onClick);
+        functions.ClickHandler handler = onClick instanceof functions.ClickHandler ? (functions.ClickHandler) onClick : onClick::invoke;
+        ActionButton(changed, defaults, composer, modifier, contentDescription, handler);
+    }
+
+    /**
      * There is no skip test here, so the body runs every time this call is recomposed.
      */
     public static final void ProfileContent(SearchScreenViewModel initialActions, androidx.compose.ui.Modifier modifier,

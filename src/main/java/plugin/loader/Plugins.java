@@ -12,6 +12,15 @@ public final class Plugins {
     }
 
     /**
+     * The comment a stateful comment item belongs to (the one its comment state holds): what the
+     * comment header's actions (app.comment2.CallbackLambda) hand to their callbacks. Same job as
+     * PluginLoader.toComment, under the name the header's lambdas call it by.
+     */
+    public static app.comments.model.Comment commentOf(app.comment2.StatefulCommentItem item) {
+        return item.getState().commentState.comment;
+    }
+
+    /**
      * The divider line between two groups of a comment menu: Material 3's HorizontalDivider in
      * the theme's thickness and colour (fo.TextUtils2.Spacer); bit 0 of defaults gives the default
      * modifier.

@@ -29,10 +29,9 @@ fun PostScreen.TabContent(tab: Screen, appScope: Lifecycle, content: @Composable
  * three-argument one, then the mode; mode 0 composes the current destination and then the screen stack).
  * [onLeft] and [onLongClick] are ContentComposableLambda's Function4 and Function3, the types
  * TabContent kind 0 hands ComposableContent there (nl.FullScreenCallback, nl.ActionCallback).
- * ComposableContent.kt kind 0 declares the two the other way round (content three-argument, onEvent
- * four-argument): a slip of that first-commit file, to be mended there (its constructor and
- * render cast). Until then these two are taken as any function so that its call compiles; the
- * casts below are the types the caller and ContentComposableLambda agree on.
+ * [onLongClick] is taken as any function because ComposableContent keeps it in its onEvent slot,
+ * which kind 1 fills with a four-argument function, so that slot is typed Function<*>; kind 0 always
+ * holds the three-argument one there, and the cast below takes it back.
  */
 @Suppress("UNCHECKED_CAST")
 fun TabBodyContent(
@@ -46,7 +45,7 @@ fun TabBodyContent(
     onComplete: (Any?) -> Unit,
     onTop: (Any?) -> Unit,
     onBottom: () -> Unit,
-    onLeft: Function<*>,
+    onLeft: (Any?, Any?, Any?, Any?) -> Unit,
     onRight: () -> Unit,
     onClick: (Any?) -> Unit,
     onLongClick: Function<*>,
@@ -54,7 +53,7 @@ fun TabBodyContent(
 ): ContentComposableLambda =
     ContentComposableLambda(
         screen, postScreen, state, onEnter, onExit, onDetach, onReset, onComplete, onTop, onBottom,
-        onLeft as Function4<Any?, Any?, Any?, Any?, Any?>, onRight, onClick,
+        onLeft, onRight, onClick,
         onLongClick as Function3<Any?, Any?, Any?, Any?>, mode,
     )
 

@@ -30,7 +30,7 @@ class ComposableContent private constructor(
     private val onRight: (Any?) -> Unit,
     private val callback: Function<*>,
     private val onSelect: (Any?) -> Unit,
-    private val onEvent: (Any?, Any?, Any?, Any?) -> Unit,
+    private val onEvent: Function<*>,
     private val state: State<*>,
     private val data: Any,
     private val extraState: Any
@@ -76,10 +76,10 @@ class ComposableContent private constructor(
         onRight: (Any?) -> Unit,
         onSelect: (Any?) -> Unit,
         onDismiss: () -> Unit,
-        content: (Any?, Any?, Any?) -> Unit,
+        content: (Any?, Any?, Any?, Any?) -> Unit,
         onBack: () -> Unit,
         onOpen: (Any?) -> Unit,
-        onEvent: (Any?, Any?, Any?, Any?) -> Unit
+        onEvent: (Any?, Any?, Any?) -> Unit
     ) : this(
         0, screen, postScreen, onDismiss, source, onClick, onConfirm, onCancel, onLeft, onRight,
         onOpen, onSelect, onEvent, state, onBack, content
@@ -100,7 +100,7 @@ class ComposableContent private constructor(
                 screenModel.observeLifecycle(currentComposer, 0)
                 val postScreen = owner as PostScreen
                 val contentState = screenModel.lifecycleOwner
-                val content = extraState as (Any?, Any?, Any?) -> Unit
+                val content = extraState as (Any?, Any?, Any?, Any?) -> Unit
                 val onBack = data as () -> Unit
                 val onOpen = callback as (Any?) -> Unit
                 postScreen.TabContent(screen, contentState) {
@@ -136,7 +136,7 @@ class ComposableContent private constructor(
                     onRight,
                     callback as (Any?, Any?) -> Unit,
                     onSelect,
-                    onEvent,
+                    onEvent as (Any?, Any?, Any?, Any?) -> Unit,
                     state,
                     data as State<*>
                 )
