@@ -491,4 +491,103 @@ object CommentStateUpdater {
     @JvmStatic
     fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         defaultIconCache ?: app.icons.PlaceholderIcons.hexagon("Action").also { defaultIconCache = it }
+
+    // ---- Pane top app bars --------------------------------------------------------------------
+
+    /**
+     * Written from its callers (the first commit does not hold it): a pane's top app bar with a
+     * text title (TopAppBarLambda's managed-users bar: the title, the pane's insets, its actions
+     * row), drawn by ScaffoldBodiesV4.paneTopBar. Parameter order as the Java callers pass it;
+     * [navigationIcon] and [scrollBehavior] sit where Material 3's TopAppBar has them (CHOSEN:
+     * every caller leaves both out, as it leaves out [flag6] and [flag7], whose use no caller
+     * shows: they are not read).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun ScreenWithTextTitle(
+        title: String,
+        contentPadding: androidx.compose.runtime.State<androidx.compose.foundation.layout.WindowInsets>,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: Function3<*, *, *, *>,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+        flag6: Boolean = false,
+        flag7: Boolean = false,
+    ) {
+        app.compose.util.ScaffoldBodiesV4.paneTopBar(
+            { androidx.compose.material3.Text(title, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis) },
+            contentPadding.value, modifier, navigationIcon, actionsRow(actions), scrollBehavior,
+            androidx.compose.ui.graphics.Color.Unspecified,
+        )
+    }
+
+    /**
+     * Written from its callers (the first commit does not hold it): the same top app bar with a
+     * composable title (app.ui2.LoadingLayoutLambda's bar, its title a DynamicLambda over the
+     * screen's store) and a container colour (Unspecified: the theme's, which every caller leaves).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("ScreenWithTitleSlot")
+    @Suppress("UNCHECKED_CAST")
+    fun ScreenWithTitleSlot(
+        title: Function2<*, *, *>,
+        contentPadding: androidx.compose.runtime.State<androidx.compose.foundation.layout.WindowInsets>,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: Function3<*, *, *, *>,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+        flag6: Boolean = false,
+        flag7: Boolean = false,
+        containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    ) {
+        app.compose.util.ScaffoldBodiesV4.paneTopBar(
+            (title as @Composable () -> Unit), contentPadding.value, modifier, navigationIcon,
+            actionsRow(actions), scrollBehavior, containerColor,
+        )
+    }
+
+    /**
+     * The actions slot as the Java callers hand it: a composable lambda (Compose's
+     * ComposableLambda, whose Function3 type arguments Java sees as Object) of the bar's row.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun actionsRow(actions: Function3<*, *, *, *>): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+    /** ScreenWithTitleSlot under the name app.discussion.feed.FeedScreenContent calls it by. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("update")
+    fun update(
+        title: Function2<*, *, *>,
+        contentPadding: androidx.compose.runtime.State<androidx.compose.foundation.layout.WindowInsets>,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: Function3<*, *, *, *>,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+        flag6: Boolean = false,
+        flag7: Boolean = false,
+        containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    ) = ScreenWithTitleSlot(title, contentPadding, modifier, navigationIcon, actions, scrollBehavior, flag6, flag7, containerColor)
+
+    /** ScreenWithTitleSlot under the name app.feed3.TopAppBarContent calls it by. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("renderScaffold")
+    fun renderScaffold(
+        title: Function2<*, *, *>,
+        contentPadding: androidx.compose.runtime.State<androidx.compose.foundation.layout.WindowInsets>,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: Function3<*, *, *, *>,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+        flag6: Boolean = false,
+        flag7: Boolean = false,
+        containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    ) = ScreenWithTitleSlot(title, contentPadding, modifier, navigationIcon, actions, scrollBehavior, flag6, flag7, containerColor)
 }

@@ -45,6 +45,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         englishLocale = locale;
     }
 
+    /** ProgressStyleAction's name for the shared instance. */
+    public static final EnglishLocalizer INSTANCE = instance;
+    /** ProgressStyleAction's name for englishLocale. */
+    public static final Locale LOCALE = englishLocale;
+
     public EnglishLocalizer() {
     }
 

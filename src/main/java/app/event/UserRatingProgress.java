@@ -41,6 +41,16 @@ public final class UserRatingProgress implements AppLinkMessage {
         return weekProgress;
     }
 
+    /** The localizer's name for the total progress (UserStatRatingValue's first part). */
+    public final Progress getFirstPart() {
+        return totalProgress;
+    }
+
+    /** The localizer's name for the week progress (UserStatRatingValue's second part). */
+    public final Progress getSecondPart() {
+        return weekProgress;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof UserRatingProgress)) return false;

@@ -126,6 +126,13 @@ public final class StateFactory {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** For a StateFlow, collectAsState(): the flow's current value as state while the call is in
+     * the composition (StatusContent's image state and SearchViewModel's search flag, both flows
+     * whose values the callers read from it), as the app.ui3.ComposeState it is read by. */
+    public static app.ui3.ComposeState rememberState(StateFlow flow, Composer composer) {
+        return new app.ui3.ComposeState(collectAsState(flow, composer));
+    }
+
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
      * (a MutableState underneath). */
     public static MutableState rememberState(Object value, Composer composer) {

@@ -1,0 +1,32 @@
+package app.event;
+
+import app.ui4.ToStringHelper;
+
+/**
+ * A discussion filter's label key, as EnglishLocalizer resolves it. Nothing in the tree builds it
+ * yet (while the first-commit keys DiscussionFilterGood/Flame have no localizer
+ * branch).
+ * Carries no data: every instance is equal and hashCode is 0, like its sibling keys.
+ */
+public final class DiscussionFilterAttention implements UiEvent {
+    public final byte ignored;
+
+    public DiscussionFilterAttention() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof DiscussionFilterAttention) && this.ignored == ((DiscussionFilterAttention) obj).ignored;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.ignored;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.appendField(new StringBuilder("DiscussionFilterAttention(ignored="), this.ignored, ')');
+    }
+}
