@@ -32,6 +32,15 @@ internal class PostContentLoader(
     private val itemState: PostState,
 ) {
     /**
+     * The plain block the poll step below is written in (`run { ... }`), inline, so the yields in
+     * it stay calls on the sequence's own scope. Without it the call resolves to the standard
+     * library's receiver form (SequenceScope.run { }), whose lambda receiver is another reference
+     * to the scope, and restricted suspension forbids yielding through it.
+     */
+    @Suppress("UnusedReceiverParameter")
+    private inline fun <R> SequenceScope<PostContentItem>.run(block: () -> R): R = block()
+
+    /**
      * Emission order: hidden marker or tags, body and poll, then divider and footer. The divider
      * and footer come last in both cases.
      */

@@ -128,6 +128,18 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     public static final DefinitionFactory PLAYER_DEPENDENCIES = new DefinitionFactory(30);
     /** The FeedControllerFactory that PlayerDependencies takes (a FeedControllerFactoryImpl). */
     public static final DefinitionFactory FEED_CONTROLLER_FACTORY = new DefinitionFactory(31);
+    /**
+     * Written from its callers (the first commit does not hold it): the top-posts screen's
+     * collaborators, which TopPostsScreenDestination injects (koinInject<ThreadViewModel>) and hands
+     * on to its ThreadState. ActionSwitch binds it as ThreadViewModel; no id above builds one.
+     */
+    public static final DefinitionFactory THREAD_VIEW_MODEL = new DefinitionFactory(32);
+    /**
+     * Written from its callers (the first commit does not hold it): the link resolver that
+     * MenuScreens injects (LinkResolver) for the deep link handler. ReactorUrlResolver is the one
+     * LinkResolver in the app and takes nothing. ActionSwitch binds it as LinkResolver.
+     */
+    public static final DefinitionFactory LINK_RESOLVER = new DefinitionFactory(33);
     /*
      * The names the module (ActionSwitch) binds these definitions by: each is the id whose branch
      * builds exactly the class bound under that name (id 17's TransformAdapter is the
@@ -377,6 +389,22 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it32);
                 // CommentStateFactory is built by id 28.
                 return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), (UserRepository) scope32.get(TypeKeys.keyOf(UserRepository.class), null, null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null, null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null, null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null, null));
+            case 32:
+                Scope scope33 = (Scope) obj;
+                ParametersHolder it33 = (ParametersHolder) obj2;
+                Preconditions.checkParameterNotNull("$this$factory", scope33);
+                Preconditions.checkParameterNotNull("it", it33);
+                // Six lookups in constructor order (repository, settings, preferences, connectivity,
+                // loader, dispatcher), then a fresh current-video flow: each top-posts screen gets
+                // its own, holding no post id until a video plays.
+                return new app.flow4.ThreadViewModel((app.feed.params.CommentsRepository) scope33.get(TypeKeys.keyOf(app.feed.params.CommentsRepository.class), null, null), (ConfirmationTarget) scope33.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), (TokenStore) scope33.get(TypeKeys.keyOf(TokenStore.class), null, null), (ContentLoader) scope33.get(TypeKeys.keyOf(ContentLoader.class), null, null), (SessionProvider) scope33.get(TypeKeys.keyOf(SessionProvider.class), null, null), ((IoDispatcher) scope33.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+            case 33:
+                Scope scope34 = (Scope) obj;
+                ParametersHolder it34 = (ParametersHolder) obj2;
+                Preconditions.checkParameterNotNull("$this$factory", scope34);
+                Preconditions.checkParameterNotNull("it", it34);
+                // Reads nothing from the scope: the resolver works from the url alone.
+                return new app.mapper.ReactorUrlResolver();
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder it30 = (ParametersHolder) obj2;

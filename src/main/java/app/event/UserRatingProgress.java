@@ -9,7 +9,7 @@ import app.support.Preconditions;
  * Holds total and weekly rating progress plus the next threshold. Both Progress fields must be
  * non-null because hashCode dereferences them.
  */
-public final class UserRatingProgress implements AppLinkMessage {
+public final class UserRatingProgress implements AppLinkMessage, UserStatRatingValue {
     public final Progress totalProgress;
     public final Progress weekProgress;
     public final int nextThreshold;

@@ -6,9 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
  * EnglishLocalizer's name for the user rating key, UserRatingProgress: its branch writes the total
  * progress label, a space, then the week change label, each under its part's progress style, which
  * is UserRatingProgress.runWithProgress with ProgressStyleAction kinds 0 and 1 (the English ones).
- * CHOSEN: Java cannot give UserRatingProgress a second name; it matches this branch once it
- * implements this interface (one changed line on its declaration, not made yet). getFirstPart and
- * getSecondPart are its total and week progress.
+ * Java cannot give UserRatingProgress a second name, so it implements this interface; getFirstPart
+ * and getSecondPart are its total and week progress.
  */
 public interface UserStatRatingValue extends TextRequest {
     /** The total progress (UserRatingProgress.totalProgress). */

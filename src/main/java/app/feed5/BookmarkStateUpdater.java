@@ -27,6 +27,16 @@ public final class BookmarkStateUpdater {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
     }
 
+    /**
+     * A dialog window's content layout (app.feed5.DialogLayoutY3Kt.DialogContainer): modifier (the
+     * dialog semantics), then the content; changed and defaults are Compose's masks (defaults bit 0:
+     * no modifier given).
+     */
+    public static void Container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogLayoutY3Kt.DialogContainer(modifier, content, composer, changed, defaults);
+    }
+
     /** The id autofill and content capture know the view by (null before API 26). */
     public static AutofillIdCompat getAutofillId(View view) {
         return ViewCompat.getAutofillId(view);

@@ -92,6 +92,13 @@ public final class StateMapper extends Lambda implements Function1 {
     public static final StateMapper mapperTwentySeven = new StateMapper(27);
     public static final StateMapper mapperTwentyEight = new StateMapper(28);
     public static final StateMapper mapperTwentyNine = new StateMapper(29);
+    /**
+     * The downloads grid's item key and content type (MultiCaseLambda's LazyVerticalGrid body over
+     * ItemsStore's DownloadMediaUiState list, built with ListIndexLambda kinds 4 and 5): kind 4 keys
+     * an item by its id, kind 5 gives every item the "media" content type.
+     */
+    public static final StateMapper KEY = mapperFour;
+    public static final StateMapper CONTENT_TYPE = mapperFive;
 
     // Selects which mapping this instance performs
     public final int kind;

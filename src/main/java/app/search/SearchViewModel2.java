@@ -70,9 +70,15 @@ public final class SearchViewModel2 extends SearchScreenViewModel implements caf
      * TagEventLambda) set it by: false on close, on the search bar's deactivation and on search,
      * true when the filter button opens the form.
      */
-    public final MutableStateFlow loading;
+    public final StateCell loading;
     public final MutableStateFlow error;
     public final MutableStateFlow filter;
+    /**
+     * The filter (filter) under the name the feed's content allowance callback (TagEventLambda
+     * kind 0, onFeedEvent) stores the reported ConsentRequirement by; feedRequest combines it with
+     * the settings.
+     */
+    public final StateCell feedFilterState;
     public final kotlinx.coroutines.flow.StateFlow feedRequest;
     public final SearchPostsParams initialSearchParams;
     public final MutableStateFlow searchParams;
@@ -123,9 +129,10 @@ public final class SearchViewModel2 extends SearchScreenViewModel implements caf
         // ExistsState, which the content renders as a progress indicator.
         this.pageState = ph.m_2.a(params == null ? new IdleState() : new ExistsState());
         this.editing = ph.m_2.a(autofocus);
-        this.loading = this.editing;
+        this.loading = new StateCell(this.editing);
         this.error = ph.m_2.a(null);
         this.filter = ph.m_2.a(null);
+        this.feedFilterState = new StateCell(this.filter);
         // The initial value is built synchronously from the current settings and the current
         // filter, which is null at this point. This gives feedRequest a value before the combined
         // flow first emits.

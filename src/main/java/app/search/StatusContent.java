@@ -47,9 +47,9 @@ public final class StatusContent extends ComposableLambda implements ContentFunc
           searchViewModel2.getClass();
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // This group is closed right after rememberState, so it holds only the remembered state.
-          composerImpl.startGroup(-1532839633);
+          composerImpl.startReplaceableGroup(-1532839633);
           ComposeState urlState = StateFactory.rememberState(searchViewModel2.initialUrl, composer);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           CommentStateUpdater.render((ImageSource) urlState.getValue(), null, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 32), null, null, composer, 432, 24);
           return;
         }

@@ -272,5 +272,16 @@ class DispatchLambda(val selector: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         val CASE_2 = DispatchLambda(2)
         val CASE_1 = DispatchLambda(1)
         val CASE_0 = DispatchLambda(0)
+
+        /**
+         * The semantics block a dialog's content is laid out under (app.ui.preview.ContentLambda kind 2:
+         * Modifier.semantics { dialog() } around the dialog's current content, as Compose's Dialog
+         * does): selector 16, which marks the node with IsDialog (b2.p.s). Typed for
+         * Modifier.semantics; selector 16 returns Unit.
+         */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val semanticsBlock: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit =
+            CASE_16 as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
     }
 }

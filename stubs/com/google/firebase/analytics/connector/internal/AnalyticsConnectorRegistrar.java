@@ -13,14 +13,14 @@ import java.util.List;
 
 /**
  * STAND-IN for Firebase Analytics' AnalyticsConnectorRegistrar (firebase-analytics is not served
- * here): registers the AnalyticsConnector component, built from the application context over the
- * FirebaseAnalytics stand-in.
+ * here): registers the real AnalyticsConnector interface (firebase-measurement-connector), served by
+ * the process's AnalyticsConnectorStandIn over the FirebaseAnalytics stand-in.
  */
 public final class AnalyticsConnectorRegistrar implements ComponentRegistrar {
 
-    /** The component's factory: the connector for the container's context. */
+    /** The component's factory: the process's connector, for the container's context. */
     public static AnalyticsConnector _lambda$getComponents$0(ComponentContainer container) {
-        return new AnalyticsConnector(container.get(Context.class));
+        return AnalyticsConnectorStandIn.getInstance(container.get(Context.class));
     }
 
     @Override
