@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 // Suppressed INVISIBLE_*: kinds 16, 18 and the magnifier kind cast to Compose UI and Foundation
 // internals (AndroidComposeView, the text selection Handle) that no public API gives.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

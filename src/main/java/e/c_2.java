@@ -59,4 +59,17 @@ public final class c_2 {
     public static Object G0(Parceler parceler, Parcel parcel) {
         return parceler.create(parcel);
     }
+
+    /**
+     * app.ui.ComposeComponents.showText under the name the search screen's empty-state message
+     * (app.search.LoadingLayoutLambda) and main.TopLevelScreenContent kind 0 call it by: both
+     * hand in the localized text, a padded Modifier, nulls and 0L colours with masks 0/60, the
+     * same call FeedScreenContent kind 0 makes to showText; so every argument is forwarded.
+     */
+    public static void s(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed,
+            int defaults) {
+        app.ui.ComposeComponents.showText(text, modifier, title, containerColor, contentColor, shape, composer,
+                changed, defaults);
+    }
 }

@@ -11,6 +11,13 @@ public final class c_2 {
     /** Offset.Zero. */
     public static final long b = PackedOffset.ZERO;
 
+    /**
+     * Offset.Unspecified (both coordinates NaN): what animation.DispatchLambda's magnifier kinds (8, 9: the
+     * selection magnifier's centre) answer when a piece of layout or selection is absent, as Compose's
+     * calculateSelectionMagnifierCenterAndroid does.
+     */
+    public static final long d = androidx.compose.ui.geometry.OffsetKt.Offset(Float.NaN, Float.NaN);
+
     private c_2() {
     }
 

@@ -82,4 +82,14 @@ public final class f1_2 {
         }
         return icon;
     }
+
+    /**
+     * Paging's HintHandlerKt.shouldPrioritizeOver: whether [hint] should replace [previous] as the
+     * hint that triggers loads in [loadType]'s direction (q.j_2 kind 13, q6.p1_2).
+     * Paging declares it (and ViewportHint) Kotlin-internal, public in bytecode; the callers are
+     * paging's own hint handling in compiled form, which calls this very function.
+     */
+    public static boolean q0(androidx.paging.ViewportHint hint, androidx.paging.ViewportHint previous, androidx.paging.LoadType loadType) {
+        return androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, previous, loadType);
+    }
 }

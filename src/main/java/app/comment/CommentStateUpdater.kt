@@ -590,4 +590,25 @@ object CommentStateUpdater {
         flag7: Boolean = false,
         containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     ) = ScreenWithTitleSlot(title, contentPadding, modifier, navigationIcon, actions, scrollBehavior, flag6, flag7, containerColor)
+
+    /**
+     * ScreenWithTextTitle under the name app.groups.ContentLambda calls it by (its default kind: the groups
+     * pane's top bar, its title the group title the view model remembers, its actions row
+     * ContentLambda kind 1). The call has ScreenWithTextTitle's shape: (title, the pane's insets,
+     * modifier, -, actions, -, flag, flag), defaults mask 232 leaving out the navigation icon,
+     * scroll behaviour and both flags.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun showLabel(
+        title: String,
+        contentPadding: androidx.compose.runtime.State<androidx.compose.foundation.layout.WindowInsets>,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: Function3<*, *, *, *>,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+        flag6: Boolean = false,
+        flag7: Boolean = false,
+    ) = ScreenWithTextTitle(title, contentPadding, modifier, navigationIcon, actions, scrollBehavior, flag6, flag7)
 }

@@ -3,26 +3,16 @@ package app.event;
 import java.util.Locale;
 
 /**
- * Stand-in for the app's Russian text provider. The Russian texts are not in the first commit, so
- * they are not written here: this provider answers for the Russian locale (DatePatterns picks it
- * for "ru"), and every request gets the English text (EnglishLocalizer), the words the app has.
+ * Stand-in for the app's Russian text provider. The Russian texts are not in the first commit, so they
+ * are not written here: this provider answers for the "ru" locale (DatePatterns picks it for that
+ * language), and every request gets the English text (EnglishTextStandIn).
  */
-public final class RussianLocalizer implements LocalizedTextProvider {
+public final class RussianLocalizer extends EnglishTextStandIn {
     /** The language this provider answers for. */
     public static final Locale LOCALE = Locale.forLanguageTag("ru");
     public static final RussianLocalizer INSTANCE = new RussianLocalizer();
 
     private RussianLocalizer() {
-    }
-
-    @Override
-    public Locale getLocale() {
-        return LOCALE;
-    }
-
-    /** Hands the request to the English provider (the Russian texts are not in the first commit). */
-    @Override
-    public TextResult resolve(TextRequest request) {
-        return EnglishLocalizer.instance.resolve(request);
+        super(LOCALE);
     }
 }

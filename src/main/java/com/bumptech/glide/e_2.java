@@ -108,4 +108,13 @@ public final class e_2 {
             });
         }
     }
+
+    /**
+     * Compose UI's Composer.materializeModifier(modifier) (ComposedModifierKt; 1.7's public form of the
+     * hidden materialize): the modifier with every
+     * composed element replaced by what its factory builds under the composer (q.j_2 kind 10).
+     */
+    public static androidx.compose.ui.Modifier p1(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }
