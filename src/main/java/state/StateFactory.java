@@ -104,6 +104,13 @@ public final class StateFactory {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberUpdatedState(value) under the name app.search.ScreenKt calls it by (as
+     * app.state.StateFactory.rememberLatest): a remembered state set to the latest value on every
+     * composition. */
+    public static MutableState rememberLatest(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** produceState(initialValue, producer): producer runs in the composition's scope and sets the
      * state's value. */
     public static MutableState produceState(Object initialValue, Function2 producer, Composer composer) {

@@ -374,6 +374,17 @@ public final class Colors {
         render(error, onRetry, modifier, composer, changed, defaults);
     }
 
+    /**
+     * The same failed-load item as render, under the name app.core3.ScreenContentLambda kind 11
+     * calls it by: the tag screen's "tag-error" list item (app.feed3.TagListScreen, for its load's
+     * ErrorState) with the view model's tagLoader as the retry, changed 8 and no defaults, as its
+     * twins ComposeLambda2 kind 9 and ui2.ComposeLambda kind 4 show their lists' ErrorState.
+     */
+    public static void renderCard(app.nav.AppError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        render(error, onRetry, modifier, composer, changed, defaults);
+    }
+
     /** One tag of a list of tags: its avatar and name (ColorsBodiesKt.TagItem). */
     public static void TagItem(app.search.TagUiState tag, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {

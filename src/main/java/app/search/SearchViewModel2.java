@@ -57,6 +57,12 @@ public final class SearchViewModel2 extends SearchScreenViewModel implements caf
     public final DataSource searchPostAction;
     public final SearchRepository searchPostsDataSource;
     public final MutableStateFlow queryField;
+    /**
+     * The user name field's state (queryField) under the name the field's change callback writes
+     * it by (TagEventLambda kind 4, bound as onFieldChange: the screen's outlinedField shows
+     * queryField and hands each edit to that callback, so the edit must land in queryField).
+     */
+    public final StateCell messageState;
     public final MutableStateFlow linkState;
     /**
      * The image state (linkState) under the name the screen's content and the lookup coroutines
@@ -112,6 +118,7 @@ public final class SearchViewModel2 extends SearchScreenViewModel implements caf
         this.searchPostsDataSource = searchPostsDataSource;
         // The editable query starts from the queryText already held in the shared state.
         this.queryField = ph.m_2.a(j2.TextFieldValues.create(((SearchScreenState) state.getValue()).temporaryQuery, 0L, 6));
+        this.messageState = new StateCell(this.queryField);
         Object initialLink = EmptyLink.INSTANCE;
         // A PendingLink is used only when route params carry a url that is non-null and fails the
         // s0 check. Otherwise the link stays EmptyLink.

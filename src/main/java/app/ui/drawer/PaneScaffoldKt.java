@@ -340,7 +340,7 @@ public abstract class PaneScaffoldKt {
     public static final void SurfaceContainer(
             State contentPadding,
             Modifier modifier,
-            Function2 content,
+            Function3 content,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2) {
