@@ -1,4 +1,4 @@
-// Gives the first commit's names of project types: TagEntity is app.tags2.JoyReactorTag (a post's tag).
+// Gives the first commit's names of project types: TagEntity is the app's tag class in app.tags2 (a post's tag).
 package entities
 
 import app.config.ContentInfo

@@ -4,7 +4,7 @@
 // give draft posts, their poll answers and draft comments negative numbers.
 // CHOSEN: the kinds "Post", "PollAnswer" and "Comment" are the API's type names in the first commit's query
 // text, and the first commit builds ids as Base64 of "Kind:number" (see hashing/StableIdV7.kt); which id
-// each factory gives follows from the field it fills (Attachment.id, JoyReactorAnswer.id, Comment.id).
+// each factory gives follows from the field it fills (Attachment.id, the poll answer's id, Comment.id).
 package model
 
 import app.images.CommentRef

@@ -1,7 +1,7 @@
 // Gives the first commit's names of a post's parts (DispatchingFlowStep kinds 14 and 18).
-// Poll is app.feed.params.JoyReactorPoll and PollOption its JoyReactorAnswer: the first commit's query
+// Poll is the app's poll class in app.feed.params and PollOption its answer class: the first commit's query
 // text holds "fragment PollAnswerData on PollAnswer { id answer count }", the fields kind 14 passes to
-// PollOption(id, text, 0); Poll(id, question, options, chosen answer id) is JoyReactorPoll's field order.
+// PollOption(id, text, 0); Poll(id, question, options, chosen answer id) is that poll class's field order.
 // PostResult / PostInput: see their docs.
 package postmodel
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * max age and expiry (each encoded), domain, path, the secure and http-only flags, and its
  * extensions (encoded). app.user.UserCookie holds the same values (userId, name, value, encoding,
  * maxAge, expires, domain, path, secure, httpOnly, extensions); it is this record once it extends
- * it and calls setRecord, as app.user.UserHiddenContent does with KindRecord. Nothing builds the
+ * it and sets these fields, as app.user.UserHiddenContent does with KindRecord. Nothing builds the
  * binder's kind 2 yet (the cookie insert runs in app.account.CookieStoreTransactions).
  * Until app.user.UserCookie extends this class, nothing may build the binder's kind 2 with a UserCookie:
  * the binder casts its row to EntryRecord, and that cast would fail.
@@ -40,19 +40,4 @@ public abstract class EntryRecord {
     /** The cookie's extensions, column 10. */
     public Map column10;
 
-    /** Sets the values the binder reads; the record calls it once its own fields are set. */
-    protected final void setRecord(String id, String name, String value, CookieEncoding encoding, int maxAge,
-            GMTDate expires, String domain, String path, boolean secure, boolean httpOnly, Map extensions) {
-        this.id = id;
-        this.column1 = name;
-        this.column2 = value;
-        this.column3 = encoding;
-        this.column4 = maxAge;
-        this.column5 = expires;
-        this.column6 = domain;
-        this.column7 = path;
-        this.column8 = secure;
-        this.column9 = httpOnly;
-        this.column10 = extensions;
-    }
 }

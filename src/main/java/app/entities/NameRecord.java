@@ -4,8 +4,8 @@ package app.entities;
  * A row of user_friendship as MultiCaseLambda's statement binder (kind 6) writes it, in the
  * table's column order (DatabaseSchema): the user id (encoded), the friend's or blocked user's id
  * (encoded as a WrappedName), the username and the blocked flag. app.user.UserFriendship holds the
- * same values (userId, id, username, isBlocked); it is this record once it extends it and calls
- * setRecord, as app.user.UserHiddenContent does with KindRecord. Nothing builds kind 6 yet.
+ * same values (userId, id, username, isBlocked); it is this record once it extends it and sets
+ * these fields, as app.user.UserHiddenContent does with KindRecord. Nothing builds kind 6 yet.
  * Until app.user.UserFriendship extends this class, nothing may build the binder's kind 6 with a UserFriendship:
  * the binder casts its row to NameRecord, and that cast would fail.
  */
@@ -19,11 +19,4 @@ public abstract class NameRecord {
     /** Whether the other user is blocked, column 3. */
     public boolean column3;
 
-    /** Sets the values the binder reads; the record calls it once its own fields are set. */
-    protected final void setRecord(String userId, String id, String username, boolean isBlocked) {
-        this.id = userId;
-        this.column1 = id;
-        this.column2 = username;
-        this.column3 = isBlocked;
-    }
 }

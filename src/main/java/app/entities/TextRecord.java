@@ -4,7 +4,7 @@ package app.entities;
  * A row of user_tags as MultiCaseLambda's statement binder (kind 15) writes it, in the table's
  * column order (DatabaseSchema): the user id (encoded), the tag's id (encoded as a WrappedText),
  * its name and the nsfw, adult and blocked flags. app.user.UserTag holds the same values (userId,
- * id, name, isNsfw, isAdult, isBlocked); it is this record once it extends it and calls setRecord,
+ * id, name, isNsfw, isAdult, isBlocked); it is this record once it extends it and sets these fields,
  * as app.user.UserHiddenContent does with KindRecord. Nothing builds kind 15 yet.
  * Until app.user.UserTag extends this class, nothing may build the binder's kind 15 with a UserTag:
  * the binder casts its row to TextRecord, and that cast would fail.
@@ -23,14 +23,4 @@ public abstract class TextRecord {
     /** Whether the tag is blocked, column 5. */
     public boolean column5;
 
-    /** Sets the values the binder reads; the record calls it once its own fields are set. */
-    protected final void setRecord(String userId, String id, String name, boolean isNsfw, boolean isAdult,
-            boolean isBlocked) {
-        this.id = userId;
-        this.column1 = id;
-        this.column2 = name;
-        this.column3 = isNsfw;
-        this.column4 = isAdult;
-        this.column5 = isBlocked;
-    }
 }

@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
  * A row of user_search_queries as MultiCaseLambda's statement binder (kind 12) writes it, in the
  * table's column order (DatabaseSchema): the user id (encoded), the query and the time it was
  * made (encoded to a number). app.user.UserSearchQuery holds the same values (userId, query,
- * createdAt); it is this record once it extends it and calls setRecord, as
+ * createdAt); it is this record once it extends it and sets these fields, as
  * app.user.UserHiddenContent does with KindRecord. Nothing builds kind 12 yet.
  * Until app.user.UserSearchQuery extends this class, nothing may build the binder's kind 12 with a UserSearchQuery:
  * the binder casts its row to TimeRecord, and that cast would fail.
@@ -19,10 +19,4 @@ public abstract class TimeRecord {
     /** When the query was made, column 2. */
     public Instant column2;
 
-    /** Sets the values the binder reads; the record calls it once its own fields are set. */
-    protected final void setRecord(String userId, String query, Instant createdAt) {
-        this.id = userId;
-        this.column1 = query;
-        this.column2 = createdAt;
-    }
 }
