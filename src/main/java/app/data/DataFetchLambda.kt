@@ -1,25 +1,18 @@
 package app.data
 
 import app.feed5.PostRepositoryImpl
+import app.feed5.apiFailure
 import app.graphql.HomeData
 import app.graphql.PostDetailsQuery
 import app.mapper.ApiMapper
-import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
-import app.nav.PostBlockedError
 import app.nav.TypedResult as Result
 import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
 import auth.ResultCallback
 import com.apollographql.apollo3.api.Optional
-import com.bumptech.glide.f_2
-import java.util.concurrent.CancellationException
 
 /**
  * Written from its callers (the first commit does not hold it): one post by its id, the loadPost of
@@ -46,20 +39,8 @@ class DataFetchLambda(
             // A missing node, or a node that is not a post, is reported as NotFoundError.
             val post = data.post?.onPost ?: throw NotFoundRuntimeException()
             return Success(ApiMapper.toPost(post.postData, config.database, post.authenticatedPostData, false, 4))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: GraphQlException) {
-            return f_2.G1(e)
-        } catch (e: NetworkRuntimeException) {
-            return Failure(PostBlockedError(e))
-        } catch (e: ParseRuntimeException) {
-            return Failure(UnauthenticatedError(e))
-        } catch (e: NotFoundRuntimeException) {
-            return Failure(NotFoundError(e))
-        } catch (e: IllegalArgumentException) {
-            return Failure(ClientError(e, false))
         } catch (e: Throwable) {
-            return Failure(UnknownError(e))
+            return apiFailure(e)
         }
     }
 }

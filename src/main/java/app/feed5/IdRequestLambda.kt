@@ -20,23 +20,14 @@ import app.graphql.models.AuthenticatedPostData
 import app.graphql.models.PostData
 import app.images.PageData
 import app.mapper.ApiMapper
-import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
 import app.nav.Failure
-import app.nav.NotFoundError
-import app.nav.PostBlockedError
 import app.nav.TypedResult as Result
 import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
 import auth.ResultCallback
 import com.apollographql.apollo3.api.Optional
-import com.bumptech.glide.f_2
 import f9.e0_2
-import java.util.concurrent.CancellationException
 
 /**
  * Written from its callers (the first commit does not hold it): one page of one of a user's five
@@ -111,20 +102,8 @@ class IdRequestLambda(
                 ApiMapper.toPost(it.postData, config.database, it.authenticatedPostData, false, 4)
             }
             return Success(PageData(pager.count, list))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: GraphQlException) {
-            return f_2.G1(e)
-        } catch (e: NetworkRuntimeException) {
-            return Failure(PostBlockedError(e))
-        } catch (e: ParseRuntimeException) {
-            return Failure(UnauthenticatedError(e))
-        } catch (e: NotFoundRuntimeException) {
-            return Failure(NotFoundError(e))
-        } catch (e: IllegalArgumentException) {
-            return Failure(ClientError(e, false))
         } catch (e: Throwable) {
-            return Failure(UnknownError(e))
+            return apiFailure(e)
         }
     }
 

@@ -6,22 +6,13 @@ import app.graphql.PostAndTagDetailsQuery
 import app.graphql.ProfileData
 import app.graphql.VotePollMutation
 import app.mapper.ApiMapper
-import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
-import app.nav.Failure
 import app.nav.NotFoundError
-import app.nav.PostBlockedError
 import app.nav.TypedResult as Result
 import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
 import auth.ResultCallback
 import com.apollographql.apollo3.api.Optional
-import com.bumptech.glide.f_2
-import java.util.concurrent.CancellationException
 
 /**
  * Written from its callers (the first commit does not hold it): the two `(id, text)` calls of
@@ -71,20 +62,8 @@ class NotificationViewModel(
                     return Success(ApiMapper.toPoll(pollData, id))
                 }
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: GraphQlException) {
-            return f_2.G1(e)
-        } catch (e: NetworkRuntimeException) {
-            return Failure(PostBlockedError(e))
-        } catch (e: ParseRuntimeException) {
-            return Failure(UnauthenticatedError(e))
-        } catch (e: NotFoundRuntimeException) {
-            return Failure(NotFoundError(e))
-        } catch (e: IllegalArgumentException) {
-            return Failure(ClientError(e, false))
         } catch (e: Throwable) {
-            return Failure(UnknownError(e))
+            return apiFailure(e)
         }
     }
 }

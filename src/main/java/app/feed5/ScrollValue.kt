@@ -9,24 +9,15 @@ import app.graphql.TagDataWrapper
 import app.graphql.TagFeedByNameQuery
 import app.images.PageData
 import app.mapper.ApiMapper
-import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
-import app.nav.Failure
 import app.nav.NotFoundError
-import app.nav.PostBlockedError
 import app.nav.TypedResult as Result
 import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
 import app.tags2.RatingKey
 import auth.ResultCallback
 import com.apollographql.apollo3.api.Optional
-import com.bumptech.glide.f_2
 import f9.e0_2
-import java.util.concurrent.CancellationException
 
 /**
  * Written from its callers (the first commit does not hold it): the two loads of
@@ -84,20 +75,8 @@ class ScrollValue(
                     return Success(PageData(postPager.count, list))
                 }
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: GraphQlException) {
-            return f_2.G1(e)
-        } catch (e: NetworkRuntimeException) {
-            return Failure(PostBlockedError(e))
-        } catch (e: ParseRuntimeException) {
-            return Failure(UnauthenticatedError(e))
-        } catch (e: NotFoundRuntimeException) {
-            return Failure(NotFoundError(e))
-        } catch (e: IllegalArgumentException) {
-            return Failure(ClientError(e, false))
         } catch (e: Throwable) {
-            return Failure(UnknownError(e))
+            return apiFailure(e)
         }
     }
 }
