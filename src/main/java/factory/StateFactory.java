@@ -19,4 +19,12 @@ public final class StateFactory {
     public static MutableState create(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * mutableStateOf(value) for an image request's MachineState (RequestHolder's state), as the
+     * state.ReplyPostLambda that RequestHolder keeps; reads and writes go to the real state.
+     */
+    public static state.ReplyPostLambda create(app.state.machine.MachineState value) {
+        return new state.ReplyPostLambda.Forwarding(create((Object) value));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Styled text as the editor keeps it: the plain text with the span ranges over it (null when it
  * has none). It reads as its plain text; sub-sequences keep the ranges that fall inside them.
  */
-public final class Deferred implements CharSequence {
+public final class Deferred implements CharSequence, text.TextValue {
     public final String text;
     public final List<SpanRange> spans;
 

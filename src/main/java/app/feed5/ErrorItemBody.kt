@@ -63,9 +63,10 @@ fun ErrorItem(error: AppError, onRetry: () -> Unit, modifier: Modifier = Modifie
 
 /**
  * The icon for each message key Colors.errorText returns; the last case is
- * ErrorMessageReasonUnknown, which errorText gives for any other reason.
+ * ErrorMessageReasonUnknown, which errorText gives for any other reason. Also the crash screen's
+ * icon (composables.UncaughtErrorContent).
  */
-private fun reasonIcon(key: UiKey): ImageVector = when (key) {
+internal fun reasonIcon(key: UiKey): ImageVector = when (key) {
     is ErrorMessageReasonClient -> Icons.Filled.ErrorOutline
     is ErrorMessageReasonNetwork -> Icons.Filled.CloudOff
     is ErrorMessageReasonNotFound -> Icons.Filled.SearchOff

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 package app.flow3
 
 import android.util.Log

@@ -121,7 +121,8 @@ internal fun kotlin.coroutines.Continuation<Any?>.o(result: Any?) = resumeWith(R
 internal fun kotlinx.coroutines.UndispatchedCoroutine<*>.w0(): Boolean = clearThreadContext()
 
 /** Segment.id. */
-internal val kotlinx.coroutines.internal.Segment<*>.L: Long get() = id
+// `this.id`: a bare `id` would resolve to the package id (the first commit's id.z_2, id.h_2).
+internal val kotlinx.coroutines.internal.Segment<*>.L: Long get() = this.id
 
 /** Segment.isRemoved. */
 internal fun kotlinx.coroutines.internal.Segment<*>.c(): Boolean = isRemoved

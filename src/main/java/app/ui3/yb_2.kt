@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Material 3 Surface under the generated name the screens use, with the parameters of the
  * material3 function in the same order, so the callers' changed and default flags keep their
- * meaning.
+ * meaning. The content's result is ignored: typed Any? so that Java hands in the ComposableLambda
+ * that composableLambda gives (a Function2 returning Object).
  */
 @Composable
 @JvmName("a")
@@ -29,5 +30,5 @@ fun a(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    content: @Composable () -> Any?,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }

@@ -1,0 +1,10 @@
+// Declared from its uses in app/flow3/DispatchingFlowStep.kt kind(s) 8, which nothing in the app constructs: the first
+// commit holds no implementation, and no job runs these members.
+// Proof: `grep -rn "DispatchingFlowStep(" src/main/java` finds the class built only with kind 2 (touch/PressOffsetMapper.kt)
+// and kind 5 (app/fetch/MergedSpecFetch.kt); nothing else constructs it (Java code only names it in continuation frames).
+package mapping
+
+/** Kind 8: maps each collected list to the outcome emitted downstream. */
+interface ListResultMapper {
+    fun toOutcome(list: List<*>): Any?
+}

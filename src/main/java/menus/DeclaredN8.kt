@@ -1,0 +1,12 @@
+// Declared from its uses in app/flow3/DispatchingFlowStep.kt kind(s) 21, which nothing in the app constructs: the first
+// commit holds no implementation, and no job runs these members.
+// Proof: `grep -rn "DispatchingFlowStep(" src/main/java` finds the class built only with kind 2 (touch/PressOffsetMapper.kt)
+// and kind 5 (app/fetch/MergedSpecFetch.kt); nothing else constructs it (Java code only names it in continuation frames).
+package menus
+
+import pages.PageData
+
+/** Kind 21: maps a successful outcome's page data to the screen state emitted downstream. */
+interface ScreenStateMapper {
+    fun toScreenState(data: PageData): Any?
+}
