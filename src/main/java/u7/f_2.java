@@ -70,4 +70,37 @@ public final class f_2 {
     public static androidx.compose.ui.text.TextStyle h2(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
+
+    /**
+     * A resolved text's words as a plain string (SelectionLambda kind 15, a UiKey's text): a plain
+     * result as it is, a styled one without its styles, as ResourceFormatter.format reads them.
+     * CHOSEN: H0 is the plain form and E0 the styled form, from their arguments (kind 15 resolves
+     * a UiKey, the plain keys; kind 16 an AppLinkMessage, the keys the localizer styles:
+     * EnglishLocalizer.resolve gives an AnnotatedStringResult only for AppLinkMessage keys and a
+     * StringResult for every other key). Both read either result, so a swap would still not fail.
+     */
+    public static String H0(app.event.TextResult result) {
+        if (result instanceof app.event.StringResult) {
+            return ((app.event.StringResult) result).result;
+        }
+        if (result instanceof app.event.AnnotatedStringResult) {
+            return ((app.event.AnnotatedStringResult) result).result.getText();
+        }
+        throw new IllegalStateException("Unknown text result: " + result);
+    }
+
+    /**
+     * A resolved text as an AnnotatedString (SelectionLambda kind 16, a link message's text): a
+     * styled result as it is, a plain one without styles, as TextHelpers.buildText reads them.
+     */
+    public static androidx.compose.ui.text.AnnotatedString E0(app.event.TextResult result) {
+        if (result instanceof app.event.AnnotatedStringResult) {
+            return ((app.event.AnnotatedStringResult) result).result;
+        }
+        if (result instanceof app.event.StringResult) {
+            return new androidx.compose.ui.text.AnnotatedString(((app.event.StringResult) result).result,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        }
+        throw new IllegalStateException("Unknown text result: " + result);
+    }
 }

@@ -317,6 +317,20 @@ class MediaCodecs : b_2,
             return y0_2.T0(*options)
         }
 
+        /**
+         * The sort menu's entry list for a feed's sort order (FeedStateHolder and
+         * app.discussion.feed.DiscussionFeedViewModel seed their sort StateFlows with it; their
+         * IndexedFlowTransform kinds 4 and 0 map each later order the same way): a DateSortOrder
+         * gives sortOptions' list.
+         */
+        @JvmStatic
+        fun sortComparators(selected: app.tags2.DateSortOrder): List<*> = sortOptions(selected)
+
+        /** The same for the discussions feed's app.tags2.SortOrder (FeedSource kind 0's list). */
+        @JvmStatic
+        fun sortComparators(selected: app.tags2.SortOrder): List<*> =
+            app.discussion.feed.FeedSource.orderEntries(selected)
+
         @JvmStatic
         fun updateDisplayList(view: View) {
             try {
