@@ -9,7 +9,7 @@ import java.util.Objects;
  * exception (o1_2), the application exit info (g1_2), the signal (p1_2) and the loaded binaries.
  * Threads, exception and exit info may be null.
  */
-public final class n0_2 {
+public final class n0_2 extends s1_2 {
     public final List threads;
     public final o1_2 exception;
     public final g1_2 appExitInfo;
@@ -22,6 +22,31 @@ public final class n0_2 {
         this.appExitInfo = appExitInfo;
         this.signal = signal;
         this.binaries = binaries;
+    }
+
+    @Override
+    public List getThreads() {
+        return threads;
+    }
+
+    @Override
+    public o1_2 getException() {
+        return exception;
+    }
+
+    @Override
+    public g1_2 getAppExitInfo() {
+        return appExitInfo;
+    }
+
+    @Override
+    public p1_2 getSignal() {
+        return signal;
+    }
+
+    @Override
+    public List getBinaries() {
+        return binaries;
     }
 
     @Override

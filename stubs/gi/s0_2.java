@@ -7,7 +7,7 @@ import java.util.Objects;
  * CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame, package-private there): the
  * program counter, symbol, file (may be null), offset and importance.
  */
-public final class s0_2 {
+public final class s0_2 extends q1_2 {
     public final long pc;
     public final String symbol;
     public final String file;
@@ -20,6 +20,31 @@ public final class s0_2 {
         this.file = file;
         this.offset = offset;
         this.importance = importance;
+    }
+
+    @Override
+    public long getPc() {
+        return pc;
+    }
+
+    @Override
+    public String getSymbol() {
+        return symbol;
+    }
+
+    @Override
+    public String getFile() {
+        return file;
+    }
+
+    @Override
+    public long getOffset() {
+        return offset;
+    }
+
+    @Override
+    public int getImportance() {
+        return importance;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ActionHandler extends ComposableLambda implements ClickHandle
                 if (dismissValue instanceof SessionExpiredState) {
                     booleanValue = (Boolean) ((UsersViewModel) ((SessionExpiredState) dismissValue).viewModel).isLoading.getValue();
                 } else if (dismissValue instanceof UnauthenticatedState) {
-                    booleanValue = (Boolean) ((ScreenViewModel) ((UnauthenticatedState) dismissValue).viewModel).loadingState.getValue();
+                    booleanValue = (Boolean) ((ScreenViewModel) ((UnauthenticatedState) dismissValue).viewModel).loginState.getValue();
                 } else {
                     // Any other non-null DismissValue type throws NullStateException.
                     if (dismissValue != null) {

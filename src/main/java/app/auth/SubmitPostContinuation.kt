@@ -2,16 +2,17 @@ package app.auth
 
 import app.nav.onFailure
 import app.nav.onSuccess
+import androidx.compose.ui.text.input.TextFieldValue
 
 internal suspend fun ScreenViewModel.submitPost() {
     isLoading.value = true
 
-    val username = userState.value.text
-    val password = loginState.value.text
+    val username = (userState.value as TextFieldValue).text
+    val password = (loadingState.value as TextFieldValue).text
 
     // Loading is cleared only on failure; on success it stays true.
     userInteractor.executeWithIds(username, password).onSuccess { user ->
-        session.onSignedIn(user)
+        onSignedIn(user)
 
     }.onFailure { reason ->
         errorState.value = reason

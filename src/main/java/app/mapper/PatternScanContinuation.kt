@@ -8,7 +8,7 @@ import app.config.Image
 import app.content.MediaReference
 import app.config.ParseError
 import app.content.RichText
-import app.content.Spoiler
+import app.config.Spoiler
 import app.content.Table
 import app.config.Text
 import app.config.Video

@@ -137,7 +137,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
             do
             {
                value = mutableStateFlow.getValue();
-            } while( !mutableStateFlow.compareAndSet(value, SearchScreenState.copy$default((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.a.J, 127)) );
+            } while( !mutableStateFlow.compareAndSet(value, SearchScreenState.copy$default((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.getText(), 127)) );
             searchViewModel.messageState.k(textFieldValue);
             return unit;
          }
