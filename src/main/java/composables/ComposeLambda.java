@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * the adaptive scaffold's content) and 27 (app.comments.AnimatedContentLambda kind 0, a post's
  * tags row) are built only inside lambdas that nothing in the app constructs (grep -rn
  * "new TabBarLambda\|new ItemContentBuilder\|new AnimatedContentLambda(" and the PollState
- * constructions: none builds them), so they have no body and throw naming the kind.
+ * constructions: none builds them), so they have no body and throw naming the kind and why.
  */
 public final class ComposeLambda extends ComposableLambda implements Function2 {
     public final Object first;
@@ -54,7 +54,7 @@ public final class ComposeLambda extends ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("composables.ComposeLambda kind " + this.kind + " is not built anywhere");
+                throw new IllegalStateException("composables.ComposeLambda kind " + this.kind + " has no body: no lambda the app constructs builds it");
         }
     }
 }

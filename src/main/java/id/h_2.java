@@ -17,12 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * shows the body of no kind, and no job runs them: each fails with IllegalStateException naming it.
  */
 public final class h_2 extends Lambda implements Function0 {
-    public final Object source;
     public final int kind;
 
+    /** source: the captured State, which only the unwritten bodies would read, so it is not kept. */
     public h_2(Object source, int kind) {
         super(0);
-        this.source = source;
         this.kind = kind;
     }
 

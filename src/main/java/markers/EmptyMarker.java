@@ -12,13 +12,10 @@ package markers;
  * code builds; any other throws, naming the kind.
  */
 public final class EmptyMarker {
-    public final int kind;
-
     public EmptyMarker(int kind) {
         if (kind != 18) {
             throw new IllegalStateException("markers.EmptyMarker kind " + kind + " is not built anywhere");
         }
-        this.kind = kind;
     }
 
     /** The library marker's name (Composer.Empty's toString), read from the library. */

@@ -10,12 +10,10 @@ import java.util.HashSet;
  * {@code new ComponentHolder(} exists yet, so no job runs it.
  */
 public final class a_2 {
-    /** The container this registry belongs to. */
-    public final Object container;
     /** The scope qualifiers declared by the loaded modules; a qualifier declared twice is kept once. */
     public final HashSet a = new HashSet();
 
+    /** container: the container that builds this registry; the registry reads nothing from it. */
     public a_2(Object container) {
-        this.container = container;
     }
 }

@@ -11,7 +11,7 @@ package popup;
  * Kind 6 is the body of Compose UI's Popup position effect (javap -c of
  * androidx.compose.ui.window.AndroidPopup_androidKt$Popup$4$1 does the same two calls), so this
  * name stands where Compose's internal androidx.compose.ui.window.PopupLayout is, and update() is its
- * updatePosition(). Joining it to that class needs changed import lines (see the Q4 report).
+ * updatePosition(). Joining it to that class needs changed first-commit import lines.
  */
 public interface PopupLayout {
     /** Kind 6: sets the provider that places the popup. */
