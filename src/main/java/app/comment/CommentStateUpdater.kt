@@ -9,6 +9,7 @@ import app.notify.SimpleUser
 import app.tags2.SimpleTag
 import app.ui.drawer.AvatarDefaults
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import app.image2.ImageSource
@@ -611,4 +612,34 @@ object CommentStateUpdater {
         flag6: Boolean = false,
         flag7: Boolean = false,
     ) = ScreenWithTextTitle(title, contentPadding, modifier, navigationIcon, actions, scrollBehavior, flag6, flag7)
+
+    /**
+     * Written from its callers (the first commit does not hold it): the comment list's divider
+     * that carries a label (app.comment2.DividerItem with a text key; MediaContentLambda kind 13,
+     * built in app.post.screen.TabContent, passes the resolved label and the padded item modifier,
+     * thickness and colour left to their defaults). The same item without a key is drawn by
+     * fo.TextUtils2.Spacer(modifier, thickness, color), Material 3's HorizontalDivider, whose
+     * parameter tail (Modifier, Float dp, Long packed colour) this shares. CHOSEN layout: the label
+     * between two such dividers in a row, centred vertically, with an 8 dp gap on each side (no caller
+     * shows where the label sits or the gap; the label's words are only the text handed in).
+     */
+    @JvmStatic
+    @Composable
+    fun Text(
+        text: String,
+        modifier: Modifier = Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) {
+        val line = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.foundation.layout.Row(
+            modifier,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.HorizontalDivider(Modifier.weight(1f), thickness.dp, line)
+            androidx.compose.material3.Text(text)
+            androidx.compose.material3.HorizontalDivider(Modifier.weight(1f), thickness.dp, line)
+        }
+    }
 }
