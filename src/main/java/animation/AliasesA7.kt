@@ -91,16 +91,17 @@ internal val androidx.compose.ui.platform.ScrollObservationScope.O: androidx.com
 val androidx.compose.ui.semantics.ScrollAxisRange.a: () -> Float get() = value
 
 // Kind 8 (the SelectionContainer magnifier's centre, foundation's getMagnifierCenter): the SelectionManager's and
-// the MultiWidgetSelectionDelegate's members under their letters, each the only public member whose type fits
-// the call (CHOSEN where two would fit: d() is draggingHandle, the Handle the table maps; the delegate's d(Int) is
+// the MultiWidgetSelectionDelegate's members under their letters (internal return types are named through the
+// typealiases of AliasesW6.kt, so the values keep their types in DispatchLambda), each the only public member whose
+// type fits the call (CHOSEN where two would fit: d() is draggingHandle, the Handle the table maps; the delegate's d(Int) is
 // getLineLeft, the first of the line reads foundation makes there).
 
 /** SelectionManager.selection. */
-internal fun androidx.compose.foundation.text.selection.SelectionManager.f(): androidx.compose.foundation.text.selection.Selection? =
+internal fun androidx.compose.foundation.text.selection.SelectionManager.f(): SelectionValue? =
     this.selection
 
 /** SelectionManager.draggingHandle. */
-internal fun androidx.compose.foundation.text.selection.SelectionManager.d(): androidx.compose.foundation.text.Handle? =
+internal fun androidx.compose.foundation.text.selection.SelectionManager.d(): f0.p0_2? =
     draggingHandle
 
 /** SelectionManager.getAnchorSelectable: the selectable the anchor lies in, or null. */
@@ -122,11 +123,11 @@ internal val androidx.compose.foundation.text.selection.SelectionManager.q: Stat
     }
 
 /** Selection.start. */
-internal val androidx.compose.foundation.text.selection.Selection.a: androidx.compose.foundation.text.selection.Selection.AnchorInfo
+internal val androidx.compose.foundation.text.selection.Selection.a: SelectionAnchor
     get() = start
 
 /** Selection.end. */
-internal val androidx.compose.foundation.text.selection.Selection.b: androidx.compose.foundation.text.selection.Selection.AnchorInfo
+internal val androidx.compose.foundation.text.selection.Selection.b: SelectionAnchor
     get() = end
 
 /** Selection.AnchorInfo.offset. */

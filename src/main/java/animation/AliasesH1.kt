@@ -53,14 +53,15 @@ fun <T> MutableVector<T>.c(element: T) = add(element)
 
 /** AndroidComposeView.androidViewsHandler: the view group the embedded Android views are laid out in. */
 internal fun androidx.compose.ui.platform.AndroidComposeView.`getAndroidViewsHandler$ui_release`():
-    androidx.compose.ui.platform.AndroidViewsHandler = androidViewsHandler
+    ViewsHandler = androidViewsHandler
 
 // The text field selection manager's members its magnifier centre reads (kind 14 and the default kind).
 // CHOSEN: b and d are the second and fourth fields (offsetMapping, state); o is taken as the
 // draggingHandle state, the only state field whose value is a Handle (it is the 16th field in the 1.7.6
 // jar, and o, the 15th letter, only without that jar's enabled field); h() and j() are the only getters whose
 // types fit (currentDragPosition: Offset?, value: TextFieldValue). The reads follow foundation's
-// calculateSelectionMagnifierCenterAndroid in order and shape.
+// calculateSelectionMagnifierCenterAndroid in order and shape. Internal return types are named through the
+// typealiases of AliasesW6.kt (f0.d2_2 for LegacyTextFieldState), so the values keep their types in DispatchLambda.
 
 /** TextFieldSelectionManager.currentDragPosition: where the handle is dragged, or null. */
 internal fun androidx.compose.foundation.text.selection.TextFieldSelectionManager.h(): androidx.compose.ui.geometry.Offset? =
@@ -70,7 +71,7 @@ internal fun androidx.compose.foundation.text.selection.TextFieldSelectionManage
 internal val androidx.compose.ui.geometry.Offset.a: Long get() = packedValue
 
 /** TextFieldSelectionManager.state: the text field's state, or null before the field is composed. */
-internal val androidx.compose.foundation.text.selection.TextFieldSelectionManager.d: androidx.compose.foundation.text.LegacyTextFieldState?
+internal val androidx.compose.foundation.text.selection.TextFieldSelectionManager.d: f0.d2_2?
     get() = this.state
 
 /** TextFieldSelectionManager.offsetMapping: from the field's text to the shown (transformed) text. */
@@ -105,7 +106,7 @@ internal val androidx.compose.foundation.text.LegacyTextFieldState.a: androidx.c
 internal val androidx.compose.foundation.text.TextDelegate.a: androidx.compose.ui.text.AnnotatedString get() = this.text
 
 /** LegacyTextFieldState.layoutResult: the field's last text layout, or null. */
-internal fun androidx.compose.foundation.text.LegacyTextFieldState.d(): androidx.compose.foundation.text.TextLayoutResultProxy? =
+internal fun androidx.compose.foundation.text.LegacyTextFieldState.d(): TextLayoutProxy? =
     layoutResult
 
 /** TextLayoutResultProxy.translateDecorationToInnerCoordinates on a packed offset. */

@@ -46,6 +46,14 @@ public final class d0_2 {
         return SizeKt.Size(width, height);
     }
 
+    /**
+     * IntOffset(x, y), packed as Compose's IntOffset value (x high, y low 32 bits): animation.DispatchLambda kind 16
+     * packs the placement position plus offset with it before handing it to the placement.
+     */
+    public static long p(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
     /** AnimatedVisibility: content shown while visible, entering with enter and leaving with exit. */
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {

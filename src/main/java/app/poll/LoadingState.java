@@ -9,8 +9,9 @@ import java.util.List;
  * the media mapper switches on (app.db.MultiCaseLambda): BMP, JPEG, PNG and TIFF are still images,
  * GIF is animated (with video copies when hasVideo), MP4 and WEBM are videos; UNKNOWN__ is any raw
  * value this build does not know and is shown as a JPEG.
+ * options.ItemAction is its other name (app.mapper.EnumSwitchMaps' eight-case table).
  */
-public enum LoadingState {
+public enum LoadingState implements choices.ModeChoice {
     BMP("BMP"),
     GIF("GIF"),
     JPEG("JPEG"),

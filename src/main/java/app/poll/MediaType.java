@@ -9,8 +9,9 @@ import java.util.List;
  * the media mapper switches on (app.db.MultiCaseLambda): the embed kinds BANDCAMP and SOUNDCLOUD
  * (audio) and COUB, VIMEO and YOUTUBE (video) around PICTURE, the one kind hosted on the site;
  * UNKNOWN__ is any raw value this build does not know and is shown as a placeholder.
+ * options.MenuAction is its other name (app.mapper.EnumSwitchMaps' seven-case table).
  */
-public enum MediaType {
+public enum MediaType implements choices.ActionChoice {
     BANDCAMP("BANDCAMP"),
     COUB("COUB"),
     PICTURE("PICTURE"),

@@ -1,0 +1,15 @@
+package g1
+
+/**
+ * Declared from its uses in animation/DispatchLambda.kt kind(s) 13, which nothing in the app constructs: the first
+ * commit holds no implementation, and no job runs these members.
+ * Proof that nothing constructs these kinds: every construction of animation.DispatchLambda (`grep -rn "DispatchLambda("
+ * src/main/java` in the files that import animation.DispatchLambda) builds only kinds 5
+ * (app/relocation/BringIntoViewRequesterImpl.kt), 8 and 9 (app/ui4/ComposeLambda.java).
+ *
+ * Kind 13 casts its second value to this type and stores what [A0] gives into its first value (a Ref.ObjectRef).
+ */
+interface q_2 {
+    /** The value kind 13 stores. */
+    fun A0(): Any?
+}

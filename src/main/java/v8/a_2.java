@@ -1,0 +1,12 @@
+package v8;
+
+/**
+ * Declared from its uses in app/pipeline/ComponentHolder.java (the second to fifth parameters of the
+ * five-slot constructor {@code ComponentHolder(ca.c_2, v8.a_2, v8.a_2, v8.a_2, v8.a_2)}, stored
+ * untyped in the cache, descriptors, locks and params slots), which nothing in the app constructs:
+ * the first commit holds no implementation, and no job runs these members. Proof:
+ * {@code grep -rn "new ComponentHolder(" src/main/java} finds nothing, and no other file names
+ * {@code v8.a_2}. Every use is a type position, so the type has no members.
+ */
+public interface a_2 {
+}
