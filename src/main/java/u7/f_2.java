@@ -10,7 +10,8 @@ import kotlin.math.MathKt;
 
 /**
  * Library steps the screens and the player call by one name: Compose's node updater and applier
- * check, Media3's state assertion and the text layout's rounding of a size.
+ * check, Media3's state assertion, the text layout's rounding of a size and the lazy grid's item
+ * span.
  */
 public final class f_2 {
     private f_2() {
@@ -64,6 +65,16 @@ public final class f_2 {
     /** kotlinx.coroutines' restoreThreadContext: puts back the thread elements that x2 replaced. */
     public static void k2(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * Lazy grid's GridItemSpan(currentLineSpan): the packed span value of an item covering that many
+     * cells. Called by app.ui4.SwitchLambda kind 23, Compose Foundation's default item span
+     * (LazyGridIntervalContent.Companion.DefaultSpan: javap -c of its invoke calls
+     * LazyGridSpanKt.GridItemSpan(1) and boxes the result as a GridItemSpan).
+     */
+    public static long q(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
     /** TextStyle's resolveDefaults: the style with every unset attribute at its default for the direction. */

@@ -11,4 +11,12 @@ public interface CommentContent {
   ContentPosition getKey();
   String getType();
   CommentLoadingState toDisplayItem();
+
+  /**
+   * The entry's key under the name app.post.screen.TabContent (kind 8) reads it by,
+   * app.comments.model.ItemKey: the same value as getKey(). CHOSEN: the reason is in ItemKey's doc.
+   */
+  default app.comments.model.ItemKey key() {
+    return getKey();
+  }
 }

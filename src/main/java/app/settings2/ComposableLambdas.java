@@ -96,6 +96,14 @@ public final class ComposableLambdas {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
+    /**
+     * LaunchedEffect(key1, block), under the name the comment list calls (app.post.screen.TabContent
+     * kind 8: each entry's reload effect, a ReloadSuspendLambda keyed by the entry's key).
+     */
+    public static void effect(Object key1, Function2 block, Composer composer) {
+        launchedEffect(key1, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2). */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);

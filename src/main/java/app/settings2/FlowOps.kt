@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import app.friends.NonNullFlow
 import io.ReadonlyStateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -93,9 +94,9 @@ object FlowOps {
     @JvmStatic
     fun mapLatest(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.mapLatest(transform)
 
-    /** flow.filterNotNull(). */
+    /** flow.filterNotNull(), typed as the flow ProfileViewModel keeps it as ([NonNullFlow]). */
     @JvmStatic
-    fun filterNotNull(flow: Flow<Any?>): Flow<Any> = flow.filterNotNull()
+    fun filterNotNull(flow: Flow<Any?>): NonNullFlow = NonNullFlow(flow)
 
     /** flow.transformLatest(transform): a new value cancels the transform still running. */
     @JvmStatic

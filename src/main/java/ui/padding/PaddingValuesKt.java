@@ -18,6 +18,20 @@ public abstract class PaddingValuesKt {
     }
 
     /**
+     * ZeroPadding under the name app.search.PhotoSectionKt.PhotoGallery reads it by, as its default
+     * contentPadding. CHOSEN: PhotoGallery reads a static value of this class typed PaddingValuesImpl;
+     * ZeroPadding is the only static value the class holds, and the first commit typed it as
+     * app.ui6.PaddingValuesFactory (built with four floats, the class the first commit also gives
+     * MenuDefaults.DEFAULT_INSETS: Compose's PaddingValuesImpl), the same type PhotoGallery uses. The
+     * other readers of ZeroPadding (app.content.TextMeasureConfig, VideoMeasureConfig) use it the same
+     * way, as a default content padding. Compose's PaddingValues(start, top, end, bottom), which
+     * PaddingValuesFacade.of calls, returns a new PaddingValuesImpl (javap -c), so the cast holds.
+     * Declared after the static block so that ZeroPadding is set first.
+     */
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding =
+            (androidx.compose.foundation.layout.PaddingValuesImpl) ZeroPadding;
+
+    /**
      * Returns a SumPaddingValues, so chained plus calls build a nested tree that is re-evaluated
      * on every padding query.
      */
