@@ -21,6 +21,7 @@ import app.feed5.Colors
 import androidx.compose.animation.EnterExitState as t0_2
 import androidx.compose.animation.ExitTransition as c1_2
 import kotlinx.coroutines.launch
+import app.ui4.k
 
 /** Lambda body shared by several call sites; [selector] picks the one that runs on [captured]. */
 class j_2(val selector: Int, val captured: Any?) :

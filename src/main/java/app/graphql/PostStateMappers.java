@@ -7,13 +7,18 @@ package app.graphql;
  * hands it to its UI-state flow (app.ui3.r6_2 kind 17).
  * CHOSEN: that PlayerViewModel.query and DEFAULT_CONFIG are one object rests on PlayerViewModel
  * declaring only this one static field (see PlayerViewModel.query); no caller shows it otherwise.
- * <p>
- * Not written here: the static {@code applyFlag(LoadedPost, Boolean)} PlayerViewModel calls on its
- * playerState seed (the same step as PipelineStep kind 22's FeedCommentKeys.withOverride): nothing
- * in the tree sets the flag (PlayerViewModel.selectedQuality), so what it changes is shown nowhere.
  */
 public final class PostStateMappers extends GraphQlQuery {
     public PostStateMappers(int kind, int unused) {
         super(kind, unused);
+    }
+
+    /**
+     * The step PlayerViewModel runs on its playerState seed, the same step as PipelineStep kind 22:
+     * FeedCommentKeys.withOverride (the loaded post with the screen's hidden flag laid over it; a
+     * null flag leaves it as loaded).
+     */
+    public static app.feed.params.LoadedPost applyFlag(app.feed.params.LoadedPost post, Boolean isHidden) {
+        return FeedCommentKeys.withOverride(post, isHidden);
     }
 }

@@ -23,9 +23,11 @@ public final class PhotoGalleryRestart extends Lambda implements Function2 {
     private final PaddingValues contentPadding;
     private final int changed;
     private final int defaults;
-    /** 0: built at the early return (no photos); 1: built at the end of the body. The body is the same. */
-    private final int kind;
 
+    /**
+     * kind: 0 when built at the early return (no photos), 1 when built at the end of the body. It is not
+     * kept: both kinds run the same body.
+     */
     public PhotoGalleryRestart(PhotoGalleryModel viewModel, Modifier modifier, PaddingValues contentPadding,
             int changed, int defaults, int kind) {
         super(2);
@@ -34,7 +36,6 @@ public final class PhotoGalleryRestart extends Lambda implements Function2 {
         this.contentPadding = contentPadding;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -87,6 +87,17 @@ public abstract class ScreenKt {
     }
 
     /**
+     * The spacer of the photo section under the name app.consent.ModifierArgLambda's kind 6 calls
+     * it by: kind 6 is the restart block that app.search.PhotoSectionKt.SectionSpacer builds
+     * (new ModifierArgLambda(modifier, changed, defaults, 6)), and a restart block replays the
+     * function that built it with the same modifier, its flags with bit 0 set, and the same
+     * defaults. So this is SectionSpacer itself, called through.
+     */
+    public static final void PhotoDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoSectionKt.SectionSpacer(modifier, composer, changed, defaults);
+    }
+
+    /**
      * Parameter order differs from the other functions, but the fields follow the logical order:
      * onClick 0xe, modifier 0x70 and contentDescription 0x380.
      */
