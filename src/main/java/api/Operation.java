@@ -17,16 +17,54 @@ import u7.t_2;
  * serializeVariables); it is Apollo's Operation too, so ApolloClient runs it directly.
  */
 public interface Operation extends com.apollographql.apollo3.api.Operation<b0_2> {
-    String operationName();
+    /*
+     * The app's operations implement these four members under one of two sets of names:
+     * operationName / documentId / rootFieldName / serializeVariables (RateCommentMutation,
+     * BookmarkPostMutation, ...) or getOperationName / getOperationId / getDocument /
+     * writeVariables (CreatePostMutation: the same name "CreatePost", operation-id hash, document
+     * text and variable writer). Each set defaults to the other, so an operation overrides one set.
+     * An operation must override one full set: one that overrides neither would recurse without end
+     * (javac cannot catch it). Every implementer (TagFeedQuery, SimpleProfileQuery,
+     * RateCommentMutation, BookmarkPostMutation, CreatePostMutation) overrides one set.
+     */
+    default String operationName() {
+        return getOperationName();
+    }
 
-    String documentId();
+    default String documentId() {
+        return getOperationId();
+    }
 
     /** The operation's document. */
-    String rootFieldName();
+    default String rootFieldName() {
+        return getDocument();
+    }
 
     ResponseAdapter responseAdapter();
 
-    void serializeVariables(f_2 writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
+    default void serializeVariables(f_2 writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        writeVariables(writer, customScalarAdapters, withDefaultValues);
+    }
+
+    /** operationName under CreatePostMutation's name for it. */
+    default String getOperationName() {
+        return operationName();
+    }
+
+    /** documentId under CreatePostMutation's name for it. */
+    default String getOperationId() {
+        return documentId();
+    }
+
+    /** rootFieldName (the document) under CreatePostMutation's name for it. */
+    default String getDocument() {
+        return rootFieldName();
+    }
+
+    /** serializeVariables under CreatePostMutation's name for it. */
+    default void writeVariables(f_2 writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        serializeVariables(writer, customScalarAdapters, withDefaultValues);
+    }
 
     @Override
     default String name() {

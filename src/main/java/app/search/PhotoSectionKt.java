@@ -150,6 +150,17 @@ public abstract class PhotoSectionKt {
     }
 
     /**
+     * The 48-wide indicator box under the name app.consent.ModifierArgLambda's kind 5 calls it by:
+     * kind 5 is the restart block that app.search.ScreenKt.Header builds
+     * (new ModifierArgLambda(modifier, changed, defaults, 5)), and a restart block replays the
+     * function that built it with the same modifier, its flags with bit 0 set, and the same
+     * defaults. So this is ScreenKt.Header itself, called through.
+     */
+    public static final void Header(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenKt.Header(modifier, composer, changed, defaults);
+    }
+
+    /**
      * Slots: title 0xe, onClose 0x70 and modifier 0x380. onClose is compared by instance, not by
      * equality.
      */
