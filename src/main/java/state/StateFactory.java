@@ -15,6 +15,8 @@ import cafe.adriel.voyager.core.model.ScreenModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -125,5 +127,11 @@ public final class StateFactory {
     /** mutableIntStateOf(value). */
     public static MutableIntState intStateOf(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** sequence(block): the lazy sequence whose elements the suspending block yields (the block
+     * app.feed.ScaleLoadLambda hands in is ProcessEditSuspend, a SequenceScope block). */
+    public static Sequence flowFrom(Function2 block) {
+        return SequencesKt.sequence(block);
     }
 }

@@ -1,5 +1,8 @@
 package app.auth
 
+import app.nav.onFailure
+import app.nav.onSuccess
+
 internal suspend fun UsersViewModel.submitWithRetry() {
     val ui = usersState.value
     val userId = userState.value.text

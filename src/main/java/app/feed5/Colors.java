@@ -537,4 +537,51 @@ public final class Colors {
                 onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick,
                 onReplyPostClick, onReplyCommentClick, modifier, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The tag's bottom-sheet menu row "share" (app.feed3.BottomSheetMenuContent kind 0 passes the
+     * TagActionShare text and the sheet-closing share action, no modifier: bit 4 of defaults), in
+     * the argument order of its neighbours (flags, defaults, composer, modifier, text, onClick):
+     * app.util.MenuTextItemsKt.SheetTextRow. The first commit's restart block for it is not known,
+     * so the scope re-runs this member through a block of its own.
+     * CHOSEN: the Modifier in the caller's null slot and the Function0 handler are the shape of the
+     * sibling row f_2.S, called the same way (0, 4, composer, null, text, action) two lines above;
+     * f_2.S's shape is fixed by LabeledActionLambda kind 10.
+     */
+    public static void ActionRow(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick) {
+        Composer c = composer.startRestartGroup(-1929711523);
+        app.util.MenuTextItemsKt.SheetTextRow(text, onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, next, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The tag's dropdown menu item "share" (app.feed3.DropdownMenuContent kind 0 passes the
+     * TagActionShare text and the menu action, no modifier: bit 4 of defaults), in the argument
+     * order of its neighbours: app.util.MenuTextItemsKt.DropdownTextItem. The first commit's restart
+     * block for it is not known, so the scope re-runs this member through a block of its own.
+     * CHOSEN: the Modifier in the caller's null slot and the Function0 handler are the shape of the
+     * sibling items f_2.T and AppUtils.TextAction, called the same way (0, 4, composer, null, text,
+     * action) on the lines above; their shape is fixed by LabeledActionLambda kinds 11 and 7.
+     */
+    public static void ActionItem(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick) {
+        Composer c = composer.startRestartGroup(-1929711522);
+        app.util.MenuTextItemsKt.DropdownTextItem(text, onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, next, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

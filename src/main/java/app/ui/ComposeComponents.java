@@ -15,8 +15,16 @@ import kotlinx.coroutines.Job;
 /**
  * Shared helpers of the app's screens and view models: starting coroutines in a view-model scope,
  * the icons that are built once and kept, and the array views of the read-only markup lists.
+ *
+ * <p>The first commit also extends this class: app.compose.ResultLauncherHost
+ * ({@code extends ComposeComponents}, overriding {@link #flushPending()} and {@link #resetState()},
+ * each marked {@code @Override // app.ui.ComposeComponents}). So the class is abstract, with a
+ * constructor its subclasses can call and those two members abstract (see their docs).
+ * ResultLauncherHost is activity-compose's ManagedActivityResultLauncher as the first commit holds
+ * it (its unregister message is the library's, javap of activity-compose 1.9.3), so these two are
+ * ActivityResultLauncher's launch and unregister under the names the first commit gives them.
  */
-public final class ComposeComponents {
+public abstract class ComposeComponents {
     /** The flame icon of the discussions filter, built on first use by FlameModeItem. */
     public static ImageVector cachedIcon;
 
@@ -29,8 +37,24 @@ public final class ComposeComponents {
      */
     public static final androidx.compose.runtime.DisposableEffectScope EMPTY_STATE = new androidx.compose.runtime.DisposableEffectScope();
 
-    private ComposeComponents() {
+    /** For the first commit's subclass (app.compose.ResultLauncherHost); no helper builds one. */
+    protected ComposeComponents() {
     }
+
+    /*
+     * Declared from their uses in app.compose.ResultLauncherHost, which nothing in the app
+     * constructs (grep -rn "new ResultLauncherHost" finds nothing; it is cast only in
+     * app.db.MultiCaseLambda kind 27 and in app.auth.UiEventHandler kind 5
+     * `((ResultLauncherHost) obj).flushPending()`, which only that kind 27 builds, and no
+     * `new MultiCaseLambda(.., 27, ..)` exists): the first
+     * commit holds no implementation here, and no job runs these members.
+     */
+
+    /** Launches the request (ResultLauncherHost hands it to its holder's launch). */
+    public abstract void flushPending();
+
+    /** Unregisters the launcher (ResultLauncherHost refuses: its registration is managed). */
+    public abstract void resetState();
 
     // ---- tabs ----
 

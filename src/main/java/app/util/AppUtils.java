@@ -79,4 +79,25 @@ public final class AppUtils {
             scope.updateScope(new app.comment2.SwitchableComposable(count, modifier, changed, defaults, 0));
         }
     }
+
+    /**
+     * The tag's dropdown menu item "copy link" (app.feed3.DropdownMenuContent kind 0 passes the
+     * TagActionCopyLink text and the menu action, no modifier: bit 4 of defaults), in the argument
+     * order of its restart block app.search.LabeledActionLambda kind 7:
+     * MenuTextItemsKt.DropdownTextItem. The scope re-runs this member through a block of its own
+     * (LabeledActionLambda is not in the build).
+     */
+    public static void TextAction(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1079312876);
+        MenuTextItemsKt.DropdownTextItem(text, onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                TextAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, next, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -473,4 +473,47 @@ public final class f_2 {
             });
         }
     }
+
+    /**
+     * The tag's bottom-sheet menu row "open in browser" (app.feed3.BottomSheetMenuContent kind 0
+     * passes the TagActionOpenInBrowser text and the sheet-closing open action, no modifier: bit 4
+     * of defaults), in the argument order of its restart block app.search.LabeledActionLambda kind
+     * 10 (flags, defaults, composer, modifier, text, onClick): app.util.MenuTextItemsKt.SheetTextRow.
+     * LabeledActionLambda is not in the build, so the scope re-runs this member through a block of
+     * its own.
+     */
+    public static void S(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1543218106);
+        app.util.MenuTextItemsKt.SheetTextRow(text, onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                S(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, next, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The tag's dropdown menu item "open in browser" (app.feed3.DropdownMenuContent kind 0 passes
+     * the TagActionOpenInBrowser text and the menu action, no modifier: bit 4 of defaults), in the
+     * argument order of its restart block app.search.LabeledActionLambda kind 11:
+     * app.util.MenuTextItemsKt.DropdownTextItem. The scope re-runs this member through a block of
+     * its own (LabeledActionLambda is not in the build).
+     */
+    public static void T(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1543217145);
+        app.util.MenuTextItemsKt.DropdownTextItem(text, onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                T(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, next, modifier, text, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
