@@ -558,6 +558,31 @@ object CommentStateUpdater {
     private fun actionsRow(actions: Function3<*, *, *, *>): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
         actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 
+    /**
+     * Compose UI's AndroidView(factory, modifier, onReset, onRelease, update), under the name
+     * app.ui4.SwitchedComposableLambda kind 3 calls it by. Evidence: kind 3 passes (Function1,
+     * Modifier, Function1, Function1, Function1, Composer, changed, defaults), the parameters of
+     * AndroidView_androidKt.AndroidView (javap), and its slots come from the constructor taking
+     * (first, third, second, fourth, fifth), the order of AndroidView's own restart lambda
+     * AndroidView_androidKt$AndroidView$4 (Function1, Modifier, Function1, Function1, Function1, int,
+     * int); kinds 0 and 1 of the same class are Crossfade's restart lambdas, so the class holds
+     * library restarts. The defaults are AndroidView's (no reset, NoOpUpdate), so the default mask
+     * bits mean the same.
+     * CHOSEN: the identity rests on that shape (the types and the restart's slot order agree); no
+     * caller builds kind 3, so no call site shows the values.
+     */
+    @JvmStatic
+    @Composable
+    fun <T : android.view.View> actionsRow(
+        factory: (android.content.Context) -> T,
+        modifier: Modifier = Modifier,
+        onReset: ((T) -> Unit)? = null,
+        onRelease: (T) -> Unit = androidx.compose.ui.viewinterop.NoOpUpdate,
+        update: (T) -> Unit = androidx.compose.ui.viewinterop.NoOpUpdate,
+    ) {
+        androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update)
+    }
+
     /** ScreenWithTitleSlot under the name app.discussion.feed.FeedScreenContent calls it by. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable

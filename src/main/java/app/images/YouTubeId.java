@@ -2,14 +2,20 @@ package app.images;
 
 /**
  * Identity of a YouTube video (the id YouTube gives it); equality and hash depend only on the
- * string value.
+ * string value. It is a {@link YoutubeVideo} (see there why): value is its videoId, and the
+ * player parameters are null unless given (VideoReference passes the embed's query).
  */
-public class YouTubeId {
+public class YouTubeId extends YoutubeVideo {
 
     public final String value;
 
     public YouTubeId(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        this(value, null);
+    }
+
+    /** The id with the player parameters that followed it in the embed value (null for none). */
+    public YouTubeId(String value, String params) {
+        super(value, params);
         this.value = value;
     }
 
