@@ -16,6 +16,15 @@ public final class SearchCallbackLambda extends ol.m_2 implements kotlin.jvm.fun
         this.body = new ActionCallback(searchViewModel, kind);
     }
 
+    /**
+     * The flag update of this kind run straight with a plain boolean (ActionCallback.onToggle), the
+     * way app.compose.CallbackLambda kind 4 calls it on the view model's state
+     * (SearchViewModel.state: kind 2, the wide-layout flag).
+     */
+    public final void update(boolean value) {
+        this.body.onToggle(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         return this.body.invoke(obj);

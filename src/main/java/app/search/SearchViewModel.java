@@ -42,6 +42,19 @@ public final class SearchViewModel implements ScreenModel {
     public final SearchCallbackLambda onSelect;
     public final ResetStateLambda loadAction;
     public final SearchCallbackLambda onScroll;
+    /**
+     * The updater of the wide-layout flag (the first flag, which the constructor takes as "the
+     * layout is a NavigationDrawer": TagScreenDestination): ActionCallback kind 2, the one body
+     * that writes that flag, flipping it only on a real change and moving the search states over.
+     * app.compose.CallbackLambda kind 4 (ConstraintsContent's effect) calls state.update(!compact)
+     * on every composition with whether the bar is wide. CHOSEN over kinds 1 and 5, the other
+     * boolean updaters: the initial value and the flip-only-on-change body match a width flag set
+     * from an effect. Kind 1 would write searchState to the width on every composition, undoing
+     * the compact layout's open-search button (clearAction sets searchState true); kind 5 would
+     * close the search and clear its text (submitAction) on every compact composition. The same
+     * object as onDismiss.
+     */
+    public final SearchCallbackLambda state;
 
     public SearchViewModel(boolean z, SearchRepository repository) {
         this.repository = repository;
@@ -69,6 +82,7 @@ public final class SearchViewModel implements ScreenModel {
         this.retryAction = new ResetStateLambda(this, 2);
         this.onRetry = new SearchCallbackLambda(this, 5);
         this.onDismiss = new SearchCallbackLambda(this, 2);
+        this.state = this.onDismiss;
         this.onSelect = new SearchCallbackLambda(this, 3);
         this.loadAction = new ResetStateLambda(this, 1);
         this.onScroll = new SearchCallbackLambda(this, 4);
