@@ -3,6 +3,7 @@ package app.node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.material.KeyHashUpdater;
 
 /**
  * What a hand-emitted layout node needs from Compose UI: its factory and the updaters that set
@@ -21,9 +22,18 @@ public final class LayoutNodeConstants {
     public static final Function2 SetDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setCompositionLocals = SetDensity;
 
-    /** Sets the node's composite key hash. */
-    public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 setCompositeKeyHash = SetCompositeKeyHash;
+    private static final Function2 COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /**
+     * Sets the node's composite key hash: Compose UI's updater, called as it is. Typed as the
+     * KeyHashUpdater ScreenLambdas kind 15 reads it as (the same wrapping as
+     * app.compose.node.LayoutNodeConstants.SET_KEY_HASH); the other readers take it as a Function2.
+     * It forwards each call to ComposeUiNode.Companion.getSetCompositeKeyHash(), since Compose's own
+     * updater object is a package-private lambda class that cannot carry the app's type.
+     */
+    @SuppressWarnings("unchecked")
+    public static final KeyHashUpdater SetCompositeKeyHash = (node, hash) -> COMPOSITE_KEY_HASH.invoke(node, hash);
+    public static final KeyHashUpdater setCompositeKeyHash = SetCompositeKeyHash;
 
     private LayoutNodeConstants() {
     }
