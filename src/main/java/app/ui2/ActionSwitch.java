@@ -154,6 +154,29 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
     public static final ActionSwitch NEGATE_FOURTH = new ActionSwitch(29);
 
+    /**
+     * Kind 1 (ACTIVE_TAG_KEY) under the name UserListContent hands to LazyRowLambda(18, list, ...) as
+     * the key of each "most active in tags" row: LazyRowLambda 18 calls it on list.get(index), the
+     * list is the profile's mostActiveInTags (app.tags2.UserActiveTag, AuthenticatedUser), and
+     * items(count, key, contentType, content) takes the key first. Kind 1 returns the tag's key.
+     */
+    public static final ActionSwitch userActiveTag = ACTIVE_TAG_KEY;
+
+    /**
+     * Kind 2 (ACTIVE_TAG_CONTENT_TYPE) under the name UserListContent hands to LazyRowLambda(19,
+     * list, ...) as the content type of the same rows (the second lambda of items): kind 2 takes a
+     * UserActiveTag and gives the one content type "user-active-tag" for every tag row.
+     */
+    public static final ActionSwitch userActionLabel = ACTIVE_TAG_CONTENT_TYPE;
+
+    /**
+     * Kind 22 (IGNORE_COMMENT) under the name EmptyCommentSource stores as its onUpdate. onUpdate is
+     * the sort-order callback (CommentController hands database.DispatchLambda kind 28, which takes
+     * a SortOrder and updates it); the empty source's calls "only check their arguments", and kind 22
+     * null-checks the SortOrder and returns Unit.
+     */
+    public static final ActionSwitch postMapper = IGNORE_COMMENT;
+
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
 
