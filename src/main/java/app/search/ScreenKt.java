@@ -431,6 +431,32 @@ public abstract class ScreenKt {
     }
 
     /**
+     * ListPanel under the name app.ui5.ComposeLambda2 kind 16 calls it by. CHOSEN from types and call
+     * shape: this class builds that merged lambda as `(initialActions, 16, windowInsets)` for the search
+     * bar's content slot (ProfileContent), and kind 16 casts the two captures to SearchViewModel2 and
+     * State and calls searchBarContent(viewModel, state, null, composer, 8, 4): ListPanel's
+     * (view model, insets state, modifier) with defaults 4 = the modifier left out. ListPanel has no
+     * other caller than its own restart (scopes.PostUpdater kind 28).
+     */
+    public static final void searchBarContent(SearchScreenViewModel viewModel, State windowInsets,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListPanel(viewModel, windowInsets, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * ScreenBody under the name app.ui5.ComposeLambda2 kind 17 calls it by. CHOSEN from types and call
+     * shape: ListPanel builds that merged lambda as `(initialActions, 17, horizontalPadding)` for the
+     * column content under the photo grid, and kind 17 calls searchResults(columnScope, viewModel,
+     * padding, composer, flags): ScreenBody's (ColumnScope, view model, content padding). ScreenBody has
+     * no other caller than its own restart (scopes.ScopedRestart kind 22).
+     */
+    public static final void searchResults(androidx.compose.foundation.layout.ColumnScope columnScope,
+            SearchScreenViewModel viewModel, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBody(columnScope, viewModel, contentPadding, composer, changed);
+    }
+
+    /**
      * Under the BottomBar window class, content takes the full width. Otherwise it gets minWidth
      * and 2 * minWidth, so a minWidth of 300 gives 300 and 600.
      */
