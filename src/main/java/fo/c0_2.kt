@@ -198,4 +198,13 @@ object c0_2 {
             ) { content() }
         }
     }
+
+    /**
+     * A lazy item's key in its saveable form: the same function as fo.TextUtils2.wrap. IconLambda
+     * variant 11 (gridItemKey) returns C(ReusableIdKey(image url, index)) as a grid item's key, the
+     * role in which the first commit's other key lambdas (PlaceholderLambda, ActionLambda:104,
+     * StateMapper:206) return TextUtils2.wrap(IdKey/IndexKey/StringKey(...)).
+     */
+    @JvmStatic
+    fun C(key: app.savedkeys.ContentPosition): Any = wrap(key)
 }
