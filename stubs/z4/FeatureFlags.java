@@ -7,8 +7,9 @@ package z4;
  * app.player2.SchemeProvider.buildDefaultSettings passes them (as app.collect.ConfigParser names
  * the same three: collect_reports, collect_anrs, collect_build_ids). To be replaced by the
  * library's own class.
+ * Not final: features.FeatureFlagData is this same type under the name app.collect.ConfigParser uses.
  */
-public final class FeatureFlags {
+public class FeatureFlags {
     public final boolean collectReports;
     public final boolean collectAnrs;
     public final boolean collectBuildIds;

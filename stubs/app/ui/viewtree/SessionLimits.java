@@ -7,8 +7,9 @@ package app.ui.viewtree;
  * (8, 4, 6), which is the order app.collect.ConfigParser.parseSessionConfig gives them
  * (max_custom_exception_events first, then the two fixed 4 and 6). To be replaced by the
  * library's own class.
+ * Not final: reporting.SessionConfig is this same type under the name app.collect.ConfigParser uses.
  */
-public final class SessionLimits {
+public class SessionLimits {
     /** How many custom (non-fatal) exception events one session keeps. */
     public final int maxCustomExceptionEvents;
     /**

@@ -74,4 +74,16 @@ public final class PluginLoader {
     public static app.comments.model.Comment toComment(app.comment2.StatefulCommentItem item) {
         return item.getState().commentState.comment;
     }
+
+    /**
+     * The switch row of one settings option, under the name app.settings2.ScreenContentLambda kind 1
+     * (the composable's restart lambda) re-runs it by: the same composable as
+     * ResourceResolver.optionSwitch and SettingsComponents.renderSettingSwitch (all three take
+     * SettingsOptionSwitch, the Function1 given the new checked value, Modifier, Composer, changed,
+     * defaults; see SettingSwitchA8.kt), so it hands on to ResourceResolver.optionSwitch.
+     */
+    public static void renderSwitch(app.settings2.SettingsOptionSwitch option, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ResourceResolver.optionSwitch(option, onCheckedChange, modifier, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("SettingsComponents")
+@file:JvmMultifileClass
 
 package plugin.loader
 
