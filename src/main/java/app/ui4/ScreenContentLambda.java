@@ -470,6 +470,18 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
     }
 
     /**
+     * Kind 2 as its only builder makes it: MenuScreens.topLevelMenu (MenuScreens.java:227) hands in
+     * its own parameter, typed app.menu.MenuButtonState, where the constructor above takes the
+     * narrower app.args.ScreenArgs (which extends it). The value is the root PostScreen: the only
+     * class implementing any of these names is PostScreen, through ie.Screen, and ie.Screen extends
+     * app.args.ScreenArgs, so the cast holds (grep -rn "implements" for Screen/ScreenArgs/
+     * MenuButtonState/MenuState finds PostScreen alone). Case 2 reads the value back as ScreenArgs.
+     */
+    public ScreenContentLambda(ScreenStack screenStack, app.menu.MenuButtonState menuButtonState, Function1 clickCallback, Modifier modifier, Function4 fullScreenCallback, ScreenNavigator screenNavigator) {
+        this(screenStack, (ScreenArgs) menuButtonState, clickCallback, modifier, fullScreenCallback, screenNavigator);
+    }
+
+    /**
      * This fixes kind 4, which renders through the default branch. The field names do not describe
      * their contents. value holds the error state, modifier the retry callback, extra the web
      * state, and contentFunction the web callback.
