@@ -1,6 +1,7 @@
 package app.account
 
 import app.db.UserSyncHelper
+import app.db.processLocked
 import kotlinx.coroutines.CoroutineScope
 
 internal class AccountFetch(

@@ -39,6 +39,12 @@ public final class InjectionKey extends ComposableLambda implements ClickHandler
     public static final InjectionKey transactionError = new InjectionKey(4);
     /** The failed-database-write key under the name the search-history cache writes (app.comments3) report it by. */
     public static final InjectionKey DATABASE_ERROR = transactionError;
+    /**
+     * The same key under the name app.feed5.RunSafelyLambda reports a failed transaction by
+     * (Reporter.report after its DraftSyncController insert fails); its sibling CancelWorkCoroutine
+     * tracks transactionError for the same failure on the same database.
+     */
+    public static final InjectionKey DRAFT_SYNC = transactionError;
     public static final InjectionKey foregroundError = new InjectionKey(5);
     public static final InjectionKey cancelJob1 = new InjectionKey(6);
     public static final InjectionKey cancelJob2 = new InjectionKey(7);

@@ -63,6 +63,16 @@ class SessionViewModel(
     private val isBuffering: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val isEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
+    // The same private flows for the first-commit blocks of this package that read them as if compiled
+    // inside this class (SelectItemAction.kt, SessionStateHandler.kt, SetupVideoFlow.kt,
+    // StartSessionAction.kt, StopSessionAction.kt): the extensions at the end of this file give them back under the names
+    // those blocks use.
+    internal val pendingRequestFlow: MutableStateFlow<PlayerError?> get() = pendingRequest
+    internal val stateFlow: MutableStateFlow<PlayerState> get() = state
+    internal val canSkipFlow: MutableStateFlow<Boolean> get() = canSkip
+    internal val canRetryFlow: MutableStateFlow<Boolean> get() = canRetry
+    internal val isBufferingFlow: MutableStateFlow<Boolean> get() = isBuffering
+
     private var updateJob: Job? = null
     private var loadJob: Job? = null
 
@@ -234,3 +244,15 @@ class SessionViewModel(
     @Composable
     private fun shouldShow(): State<Boolean> = isActive.collectAsState()
 }
+
+// The private flows of SessionViewModel under the names that the first-commit blocks of this package
+// read (SelectItemAction.kt: pendingRequest; SessionStateHandler.kt and SetupVideoFlow.kt: isBuffering,
+// state; StartSessionAction.kt: canRetry; StopSessionAction.kt: canSkip). Those blocks are bodies the first
+// commit compiled inside SessionViewModel, so they read its private fields; out there Kotlin skips the
+// invisible member and takes these extensions, each handing back the very same flow (through the
+// internal reads inserted above). Inside the class the private member still wins.
+internal val SessionViewModel.pendingRequest: MutableStateFlow<PlayerError?> get() = pendingRequestFlow
+internal val SessionViewModel.state: MutableStateFlow<PlayerState> get() = stateFlow
+internal val SessionViewModel.canSkip: MutableStateFlow<Boolean> get() = canSkipFlow
+internal val SessionViewModel.canRetry: MutableStateFlow<Boolean> get() = canRetryFlow
+internal val SessionViewModel.isBuffering: MutableStateFlow<Boolean> get() = isBufferingFlow
