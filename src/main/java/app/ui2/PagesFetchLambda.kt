@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import plugins.PluginLoader
 
 // Collects the repository flow into the produced state scope.
+@Suppress("EXPOSED_SUPER_CLASS") // SuspendLambda is internal to the Kotlin library; as app/pipeline/PipelineStep.kt does
 class PagesFetchLambda(
     @JvmField val outer: AccountViewModel,
     completion: Continuation<Any?>?

@@ -80,6 +80,21 @@ public class Text {
                 composer, changed, changed1, defaults);
     }
 
+    /**
+     * material3 Text for a String under the name app.groups.GroupsScreenLambda (a group's name) and
+     * app.feed.LabelSlot (a label) call it by: the 21-argument String shape of {@link #render},
+     * drawn the same way.
+     */
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
     public static void renderText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
