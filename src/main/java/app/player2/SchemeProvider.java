@@ -203,7 +203,7 @@ public final class SchemeProvider implements of.InstanceProvider, plugin.loader.
             case 2:
                 return new x7.ExecutorHolder(1, Executors.newSingleThreadExecutor());
             default:
-                sf.ProvidedInstance provided = sf.ProvidedInstance.instance;
+                Object provided = com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory.storeConfig();
                 if (provided == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
