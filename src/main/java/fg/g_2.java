@@ -40,4 +40,20 @@ public final class g_2 {
             androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int defaults) {
         return plugin.loader.PlaceholderModifier.placeholder(modifier, visible, color, shape, composer, defaults);
     }
+
+    /**
+     * The words of a text request in the composition's language, app.uikit.UiKit.stringResource
+     * under the name the settings option title (app.settings2.OptionHeader) and the drawer item
+     * title (app.ui.drawer.NavItemContentLambda) call: each hands the result straight to the
+     * Material Text call zc_2.b as its String text, exactly as app.flow2.TabsScreen.text(request)
+     * does with UiKit.stringResource. A second name for that look-up only because the Java
+     * callers name fg.g_2.A0 and Java leaves no other way to join it at 0 changed lines.
+     * Still-left-out files call it too (app.di2.IconLambda, app.ui2.ComposableFactory,
+     * app.settings2.ListItemContent, app.feed.PreviewCatalog, app.feed.TwoPaneLayoutLambda,
+     * main.TopLevelScreenContent, app.ui4.ComposeSwitchLambda); ListItemContent:66 passes
+     * SelectionItem.text, declared ActionMarker, which this TextRequest form does not take.
+     */
+    public static String A0(app.event.TextRequest request, androidx.compose.runtime.Composer composer) {
+        return app.uikit.UiKit.stringResource(request, composer);
+    }
 }

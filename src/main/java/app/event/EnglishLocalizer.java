@@ -4,7 +4,7 @@ import android.icu.text.NumberFormat;
 import android.icu.util.Currency;
 import android.os.Build;
 
-import app.ui2.ActionSwitch;
+import kotlin.jvm.functions.Function1;
 import brinono.ColorProvider;
 import d2.SpanStyles;
 import errors.NullStateException;
@@ -112,7 +112,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append("By including data collection, you agree to our ");
             // The policy part is written by render between the two literal pieces, so the period
             // lands right after it.
-            policy.render(builder, ActionSwitch.PRIVACY_POLICY_LINK_EN);
+            // The block is app.ui2.ActionSwitch.PRIVACY_POLICY_LINK_EN's body (kind 8: applyLinkStyle
+            // appends "privacy policy"), written in place while ActionSwitch is left out.
+            policy.render(builder, (Function1) linkText -> { ((AnnotatedString.Builder) linkText).append("privacy policy"); return kotlin.Unit.INSTANCE; });
             builder.append(".");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof ContentSlotWelcome) {
