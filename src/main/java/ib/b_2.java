@@ -27,6 +27,22 @@ public final class b_2 {
 
     public static final Alignment.Horizontal X = Alignment.Companion.getCenterHorizontally();
 
+    /**
+     * VisualTransformation.None (Compose UI text input), the identity transformation: the text shows
+     * as it is. Not an Alignment (the generated class holds values of several libraries). Caller:
+     * app.ui5.DropdownLambda's text field, which hands it as the fifth argument of the decoration
+     * box call gc_2.b(value, innerTextField, enabled, true, d0, interactionSource, false, null,
+     * placeholder, leading, trailing, null, null, null, shape, colors, contentPadding, container,
+     * composer, ...), whose argument list is that of material3 TextFieldDefaults.DecorationBox
+     * (javap: String, Function2, boolean, boolean, VisualTransformation, InteractionSource, boolean,
+     * 7 x Function2, Shape, TextFieldColors, PaddingValues, Function2, Composer, int, int, int); the
+     * field is a single-line one (fourth argument true), and None is the only VisualTransformation
+     * value the library holds as a constant. The caller names its type j2.i0_2, the j2 package
+     * being the first commit's name of androidx.compose.ui.text.input (j2/Aliases.kt).
+     */
+    public static final androidx.compose.ui.text.input.VisualTransformation d0 =
+            androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+
     private b_2() {
     }
 }

@@ -83,4 +83,22 @@ public final class StateFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector buttonContent() {
         return app.feed5.DateTimeUtils.get();
     }
+
+    /**
+     * Modifier.pullRefresh(state, enabled) of Compose Material (javap
+     * androidx.compose.material.pullrefresh.PullRefreshKt: public static final Modifier
+     * pullRefresh(Modifier, PullRefreshState, boolean)), on a fresh Modifier: the nested-scroll
+     * connection that drags state's indicator and calls its onRefresh when pulled past the
+     * threshold, while enabled. Callers: app.comments.AnimatedContentLambda kinds 0 and default
+     * (blocked and subscribed lists), pullRefresh(state, enabled).then(modifier): state is the
+     * PullRefreshState that CommonUtils.rememberScrollState (rememberPullRefreshState) gives
+     * from the view model's refreshing flag, enabled the derived "list loaded" flag
+     * (IconStateLambda kinds 8 and 11), and the same state is then handed to the pull-refresh
+     * indicator drawn over the list (refresh.SurfaceContent.renderSurface(refreshing, state, ...)).
+     */
+    public static androidx.compose.ui.Modifier pullRefresh(androidx.compose.material.pullrefresh.PullRefreshState state,
+            boolean enabled) {
+        return androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(androidx.compose.ui.Modifier.Companion,
+                state, enabled);
+    }
 }

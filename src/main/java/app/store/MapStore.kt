@@ -3,7 +3,6 @@ package app.store
 import app.images.DataSource
 import app.images.Key
 import app.images.Notification2
-import app.images.NotificationInteractor
 import app.images.NotificationSource
 import app.log.Logger
 import app.messages.LogMessages
@@ -81,7 +80,13 @@ class MapStore(private val source: NotificationSource,) : DataSource {
     override suspend fun submit(obj: Any?, obj1: Any?, flag: Boolean, contentfunction: Function2<Any?, Any?, Any?>?, clickcallback: Function1<Any?, Any?>?): Any? =
         submit(obj!!, obj1, flag, contentfunction as ((AppError, suspend () -> Unit) -> Notification2)?, clickcallback as suspend () -> OutcomeResult)
 
-    @JvmName("write")
+    // The JVM name is the one the write's own suspend frame calls it by: BridgeContinuation
+    // (first commit; nothing constructs it) resumes `store.update(null, null, false, null, null, this)`
+    // and spills exactly this write's locals (store, id, value, onError as nl.ContentFunction, a Function2,
+    // block as nl.ClickCallback, a Function1, the prior value, clearOnSuccess). No Java caller uses another
+    // name for it (grep -rn "\.write(" finds no MapStore call), and it does not clash with
+    // update(List, Boolean), whose JVM descriptor differs.
+    @JvmName("update")
     suspend fun submit(id: Any, value: Any?, clearOnSuccess: Boolean, onError: ((AppError, suspend () -> Unit) -> Notification2)?, block: suspend () -> OutcomeResult): OutcomeResult {
         // The prior value is captured before the optimistic write so a failure can restore it.
         val OldValue = _stateFlow.value[id]
@@ -105,7 +110,12 @@ class MapStore(private val source: NotificationSource,) : DataSource {
                 // Cancellations are not reported; other errors post a notification whose retry
                 // repeats the same write.
                 if (navError.cause !is CancellationException && onError != null) {
-                    (source as NotificationInteractor).post(onError(navError, retryWrite(id, value, block)))
+                    // Posted through NotificationSource.post, which NotificationInteractor overrides: the DI
+                    // module binds NotificationSource to DefinitionFactory.CacheDef (app.settings4.SettingsModule),
+                    // kind 9 of app.di.DefinitionFactory, which builds a NotificationInteractor (the only class that
+                    // implements NotificationSource: grep -rn "NotificationSource" src). The first commit's
+                    // cast to that class is dropped so the store does not wait on the comment-reply resolver.
+                    source.post(onError(navError, retryWrite(id, value, block)))
                 }
             }
         }
