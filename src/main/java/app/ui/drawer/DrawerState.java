@@ -11,7 +11,9 @@ public final class DrawerState {
     public final MutableState anchorState = a_2.V(units.Dps.box(Float.NaN));
     public final MutableState enabledState = a_2.V(Boolean.TRUE);
     public final androidx.compose.material3.DrawerState draggableState;
-    public final MutableState offsetState = a_2.V(units.Dps.box(PaneScaffoldKt.PaneAnimationSpec));
+    // 320 dp, written in place: the value of the float constant PaneScaffoldKt.PaneAnimationSpec (shown in the
+    // first commit, PaneScaffoldKt.java:122; :116 now), which stays left out; AdaptiveContentLambda reads it too.
+    public final MutableState offsetState = a_2.V(units.Dps.box(320f));
     public final MutableState openState;
     public final MutableState valueState;
     public final MutableState visibleState = a_2.V(Boolean.TRUE);
