@@ -38,7 +38,8 @@ public final class b_2 {
      * 7 x Function2, Shape, TextFieldColors, PaddingValues, Function2, Composer, int, int, int); the
      * field is a single-line one (fourth argument true), and None is the only VisualTransformation
      * value the library holds as a constant. The caller names its type j2.i0_2, the j2 package
-     * being the first commit's name of androidx.compose.ui.text.input (j2/Aliases.kt).
+     * being the first commit's name of androidx.compose.ui.text.input (j2/Aliases.kt); that alias
+     * is Kotlin's, so the caller's local still needs its type re-pointed before it compiles.
      */
     public static final androidx.compose.ui.text.input.VisualTransformation d0 =
             androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();

@@ -17,8 +17,8 @@ import plugin.loader.ComposableLoader;
  * ScreenStack, MediaCodecs, comments2.SwitchLambda, SequentialActions(ConfirmationTarget),
  * Colors.defaultPainter(), state.StateFactory.create()), so the one kind read here is written in
  * place with the body the first commit shows for it (DefinitionFactory.invoke case 24, the same as
- * RenderContent case 24), as app.event.TypographyHolder and DefaultTextProvider do for their
- * left-out merged lambdas. When DefinitionFactory comes in, DATE_KEY goes back to
+ * RenderContent case 24), as app.event.EnglishLocalizer does for app.ui2.ActionSwitch kind 8
+ * while that merged lambda is left out. When DefinitionFactory comes in, DATE_KEY goes back to
  * {@code DefinitionFactory.ImageLoaderDef} (kind 24) and this body goes.
  *
  * The value is the {@code block} of ComposableLambdaKt.composableLambdaInstance(int, boolean,

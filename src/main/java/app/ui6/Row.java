@@ -12,12 +12,6 @@ public final class Row {
     public static final Arrangement.Vertical TOP = top;
     public static final Arrangement.Vertical Start = top;
     public static final Arrangement.Vertical verticalAlignment = top;
-    /**
-     * Arrangement.Top under its own spelling: app.comments.AnimatedContentLambda kinds 0 and default
-     * hand it as the verticalArrangement of their lazy list of users or tags (the default of a
-     * list that is not reversed).
-     */
-    public static final Arrangement.Vertical Top = top;
     /** The vertical arrangement a lazy grid uses when none is given. */
     public static final Arrangement.Vertical defaultArrangement = top;
 

@@ -21,6 +21,8 @@ public class TextProvidersTest {
         assertEquals("Press \"Back\" again to exit the app", ResourceFormatter.format(EnglishLocalizer.instance, new AppPressBackToExit(false)));
     }
 
+    // The two literal pieces and render's placement are the first commit's; the link's words are
+    // ActionSwitch kind 8's body, written in place in EnglishLocalizer while ActionSwitch is left out.
     @Test
     public void thePrivacyNoticeWritesItsLinkBetweenTheTwoPieces() {
         assertEquals("By including data collection, you agree to our privacy policy.",
