@@ -3,29 +3,30 @@ package composables
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.event.CommonButtonClose
 import app.feed5.Colors
-import app.feed5.reasonIcon
 import app.nav.AppError
+import app.uikit.UiKit
 
 /**
  * Written from its callers (the first commit does not hold it): the crash screen's content
  * (ComposeLambda kind 16, inside UncaughtExceptionActivity's theme): the error it was handed, as
- * the icon of its message key (Colors.errorText, the same icons as app.feed5.ErrorItem), above a
- * close button that runs the screen's close action (SwitchTask 15 finishes the activity), centred
- * on a surface that fills the screen. Its words (the key's message, CommonButtonClose) wait on the
- * app's localizer (app.uikit.UiKit / localization.Strings are not in the build), as ErrorItem's do;
- * until then icons without text (CHOSEN: no caller shows the layout).
+ * the words of its message key (Colors.errorText, as app.feed5.ErrorItem shows them), above a
+ * close button (CommonButtonClose's words, a text action as the search screen's close is) that
+ * runs the screen's close action (SwitchTask 15 finishes the activity), centred on a surface that
+ * fills the screen (CHOSEN: no caller shows the layout). The words come from the localizer that
+ * app.core3.ScreenContentLambda kind 0 provides around this content (TypographyHolder.typography),
+ * read with UiKit.stringResource.
  */
 @Composable
 fun UncaughtErrorContent(error: AppError, onClose: () -> Unit) {
@@ -34,14 +35,13 @@ fun UncaughtErrorContent(error: AppError, onClose: () -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         ) {
-            Icon(
-                reasonIcon(Colors.errorText(error)),
-                contentDescription = null,
-                modifier = Modifier.size(48.dp),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant,
+            Text(
+                UiKit.stringResource(Colors.errorText(error), currentComposer),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                textAlign = TextAlign.Center,
             )
-            IconButton(onClick = onClose) {
-                Icon(Icons.Filled.Close, contentDescription = null)
+            TextButton(onClick = onClose) {
+                Text(UiKit.stringResource(CommonButtonClose(), currentComposer))
             }
         }
     }

@@ -3,44 +3,27 @@ package app.feed5
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Login
-import androidx.compose.material.icons.filled.Block
-import androidx.compose.material.icons.filled.BrokenImage
-import androidx.compose.material.icons.filled.CloudOff
-import androidx.compose.material.icons.filled.Dns
-import androidx.compose.material.icons.filled.ErrorOutline
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.SearchOff
-import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.event.ErrorMessageReasonClient
-import app.event.ErrorMessageReasonContentParsing
-import app.event.ErrorMessageReasonNetwork
-import app.event.ErrorMessageReasonNotFound
-import app.event.ErrorMessageReasonPostBlocked
-import app.event.ErrorMessageReasonServer
-import app.event.ErrorMessageReasonUnauthenticated
-import app.event.UiKey
+import app.event.ErrorActionRetry
 import app.nav.AppError
+import app.uikit.UiKit
 
 /**
  * A failed load in a lazy list, with a way to try again (Colors.render(error, onRetry, modifier)):
  * app.feed3.ListItemContent shows it as an item for a load's ErrorState, handing in the state's
  * reason and its retry, with the item's modifier (ComposeHelpers.resetModifier) in one variant and
- * 24 dp of side padding in the other. The message is the reason's key, which Colors.errorText
- * picks per kind of AppError; the retry is the ErrorActionRetry action. Their words wait on the
- * app's localizer (app.uikit.UiKit is not in the build): until then a 48 dp icon per key in the
- * muted on-surface colour, above a Refresh icon button, 16 dp above and below (CHOSEN: no caller
- * shows the layout).
+ * 24 dp of side padding in the other. The message is the words of the reason's key, which
+ * Colors.errorText picks per kind of AppError, centred in the muted on-surface colour; under it a
+ * Retry button (ErrorActionRetry's words), 16 dp above and below (CHOSEN: no caller shows the
+ * layout). The words come from the composition's localizer (UiKit.stringResource).
  */
 @Composable
 fun ErrorItem(error: AppError, onRetry: () -> Unit, modifier: Modifier = Modifier) {
@@ -49,30 +32,13 @@ fun ErrorItem(error: AppError, onRetry: () -> Unit, modifier: Modifier = Modifie
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Icon(
-            reasonIcon(Colors.errorText(error)),
-            contentDescription = null,
-            modifier = Modifier.size(48.dp),
-            tint = MaterialTheme.colorScheme.onSurfaceVariant,
+        Text(
+            UiKit.stringResource(Colors.errorText(error), currentComposer),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
         )
-        IconButton(onClick = onRetry) {
-            Icon(Icons.Filled.Refresh, contentDescription = null)
+        TextButton(onClick = onRetry) {
+            Text(UiKit.stringResource(ErrorActionRetry(), currentComposer))
         }
     }
-}
-
-/**
- * The icon for each message key Colors.errorText returns; the last case is
- * ErrorMessageReasonUnknown, which errorText gives for any other reason. Also the crash screen's
- * icon (composables.UncaughtErrorContent).
- */
-internal fun reasonIcon(key: UiKey): ImageVector = when (key) {
-    is ErrorMessageReasonClient -> Icons.Filled.ErrorOutline
-    is ErrorMessageReasonNetwork -> Icons.Filled.CloudOff
-    is ErrorMessageReasonNotFound -> Icons.Filled.SearchOff
-    is ErrorMessageReasonContentParsing -> Icons.Filled.BrokenImage
-    is ErrorMessageReasonPostBlocked -> Icons.Filled.Block
-    is ErrorMessageReasonServer -> Icons.Filled.Dns
-    is ErrorMessageReasonUnauthenticated -> Icons.AutoMirrored.Filled.Login
-    else -> Icons.Filled.Warning
 }

@@ -8,12 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Gavel
-import androidx.compose.material.icons.filled.PersonOff
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Tag
-import androidx.compose.material.icons.filled.ThumbDown
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,6 +25,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.event.ContentHiddenAuthorBlocked
+import app.event.ContentHiddenBannedOrDeleted
+import app.event.ContentHiddenByUser
+import app.event.ContentHiddenLowRating
+import app.event.ContentHiddenTagBlocked
+import app.uikit.UiKit
 import filtering.HiddenReason
 
 /*
@@ -39,29 +41,27 @@ import filtering.HiddenReason
 /**
  * Why a post is hidden, in place of its content: the feed's hidden-post item
  * (comments/ContentRenderer) hands in HiddenPostContent.reason with 16dp of horizontal padding.
- * The words, the reason's keys (ContentHiddenByUser, ContentHiddenLowRating,
- * ContentHiddenTagBlocked, ContentHiddenAuthorBlocked, ContentHiddenBannedOrDeleted), wait on the
- * app's localizer (app.uikit.UiKit is not in the build): until then a centred row of the hidden
- * mark (VisibilityOff) and the reason's icon (none for the user's own choice), in the muted
+ * The words are the reason's key (ContentHiddenByUser, ContentHiddenLowRating,
+ * ContentHiddenTagBlocked, ContentHiddenAuthorBlocked, ContentHiddenBannedOrDeleted: "You hid the
+ * content.", "Content hidden: due to low rating." ... in EnglishLocalizer), looked up in the
+ * composition's localizer (UiKit.stringResource) and shown centred in a row, in the muted
  * on-surface colour.
  */
 @Composable
 fun HiddenReasonText(reason: HiddenReason, modifier: Modifier = Modifier) {
-    val reasonIcon = when (reason) {
-        HiddenReason.ByUser -> null
-        HiddenReason.ByLowRating -> Icons.Filled.ThumbDown
-        HiddenReason.ByBlockedTag -> Icons.Filled.Tag
-        HiddenReason.ByBlockedAuthor -> Icons.Filled.PersonOff
-        HiddenReason.ByDeleted -> Icons.Filled.Gavel
+    val key = when (reason) {
+        HiddenReason.ByUser -> ContentHiddenByUser()
+        HiddenReason.ByLowRating -> ContentHiddenLowRating()
+        HiddenReason.ByBlockedTag -> ContentHiddenTagBlocked()
+        HiddenReason.ByBlockedAuthor -> ContentHiddenAuthorBlocked()
+        HiddenReason.ByDeleted -> ContentHiddenBannedOrDeleted()
     }
-    val tint = MaterialTheme.colorScheme.onSurfaceVariant
     Row(
         modifier,
-        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.Filled.VisibilityOff, contentDescription = null, tint = tint)
-        if (reasonIcon != null) Icon(reasonIcon, contentDescription = null, tint = tint)
+        Text(UiKit.stringResource(key, currentComposer), color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
     }
 }
 

@@ -53,6 +53,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,6 +65,26 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.comment.AvatarImage
+import app.event.CommentActionCopyLink
+import app.event.CommentActionDownloadMedia
+import app.event.CommentActionOpenInBrowser
+import app.event.CommentActionOpenInNew
+import app.event.CommentActionReply
+import app.event.CommentActionShare
+import app.event.PostActionCopyLink
+import app.event.PostActionDownloadMedia
+import app.event.PostActionOpenInBrowser
+import app.event.PostActionOpenInNew
+import app.event.PostActionShare
+import app.event.TextRequest
+import app.event.UserActionAddFriend
+import app.event.UserActionBlock
+import app.event.UserActionCopyLink
+import app.event.UserActionOpenInBrowser
+import app.event.UserActionOpenInNew
+import app.event.UserActionRemoveFriend
+import app.event.UserActionShare
+import app.event.UserActionUnblock
 import app.notify.Block
 import app.notify.ChangeState
 import app.notify.Friendship
@@ -72,6 +93,7 @@ import app.notify.Loading
 import app.notify.StatusChange
 import app.tags2.SubTag
 import app.ui.drawer.AvatarDefaults
+import app.uikit.UiKit
 import app.util3.ContentInfoLabels
 
 /**
@@ -79,25 +101,27 @@ import app.util3.ContentInfoLabels
  * (Java cannot call a composable with value-class parameters by name: colours pass as their
  * packed Long). Each takes the parameters its callers hand in, the defaults already applied.
  *
- * The menus' words and the reply button's description (the PostAction*, CommentAction* and
- * UserAction* keys named beside them) wait on the app's localizer (app.uikit.UiKit is not in the
- * build): until then the rows and the button show their icons alone.
+ * The menus' words and the reply button's description are the PostAction*, CommentAction* and
+ * UserAction* keys named beside them, looked up in the composition's localizer
+ * (UiKit.stringResource, as the first commit's user menu rows word UserActionBlock and
+ * UserActionAddFriend: app.ui.preview.ContentLambda kinds 15 to 21).
  */
 object ComposeComponentsBodies {
 
     // ---- the post menu (first section) and the author section ----
 
-    /** One entry of a link's menu section: its icon and action. */
-    internal class MenuEntry(val icon: ImageVector, val action: () -> Unit)
+    /** One entry of a link's menu section: its icon, the key of its words and its action. */
+    internal class MenuEntry(val icon: ImageVector, val label: TextRequest, val action: () -> Unit)
 
     /**
      * A link's own section of its menu (a post's or a comment's), the values in the order the
      * menus pass them: open and open in browser when showOpen (the link is not the page already
-     * shown), copy link, share, then download when showDownload (it has media).
+     * shown), copy link, share, then download when showDownload (it has media); comment tells a
+     * comment's section (N42Bodies) from a post's.
      */
     internal class LinkSection(
         val showOpen: Boolean, val open: () -> Unit, val openInBrowser: () -> Unit, val copyLink: () -> Unit,
-        val share: () -> Unit, val showDownload: Boolean, val download: () -> Unit,
+        val share: () -> Unit, val showDownload: Boolean, val download: () -> Unit, val comment: Boolean = false,
     ) {
         /**
          * The section's entries (a post's keys PostActionOpenInNew, PostActionOpenInBrowser,
@@ -105,13 +129,13 @@ object ComposeComponentsBodies {
          */
         fun entries(): List<MenuEntry> = buildList {
             if (showOpen) {
-                add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, open))
-                add(MenuEntry(Icons.Filled.OpenInBrowser, openInBrowser))
+                add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, if (comment) CommentActionOpenInNew() else PostActionOpenInNew(), open))
+                add(MenuEntry(Icons.Filled.OpenInBrowser, if (comment) CommentActionOpenInBrowser() else PostActionOpenInBrowser(), openInBrowser))
             }
-            add(MenuEntry(Icons.Filled.Link, copyLink))
-            add(MenuEntry(Icons.Filled.Share, share))
+            add(MenuEntry(Icons.Filled.Link, if (comment) CommentActionCopyLink() else PostActionCopyLink(), copyLink))
+            add(MenuEntry(Icons.Filled.Share, if (comment) CommentActionShare() else PostActionShare(), share))
             if (showDownload) {
-                add(MenuEntry(Icons.Filled.Download, download))
+                add(MenuEntry(Icons.Filled.Download, if (comment) CommentActionDownloadMedia() else PostActionDownloadMedia(), download))
             }
         }
     }
@@ -130,15 +154,17 @@ object ComposeComponentsBodies {
 
     /**
      * A menu's row: in a bottom sheet Material 3's ListItem, clickable unless disabled; in a
-     * dropdown Material 3's DropdownMenuItem. Its icon leads; mark (the author rows' Person) stands
-     * where the text goes. A click first hides the menu (hide; a menu's toMenuAction), then acts.
+     * dropdown Material 3's DropdownMenuItem. Its icon leads, the words of label follow (a plain
+     * Text, as ContentLambda's rows draw theirs). A click first hides the menu (hide; a menu's
+     * toMenuAction), then acts.
      */
     @Composable
     private fun MenuRow(
-        inSheet: Boolean, hide: () -> Unit, icon: @Composable () -> Unit, mark: ImageVector?, enabled: Boolean, action: () -> Unit,
+        inSheet: Boolean, hide: () -> Unit, icon: @Composable () -> Unit, label: TextRequest, enabled: Boolean, action: () -> Unit,
     ) {
         val onClick = { hide(); action() }
-        val headline: @Composable () -> Unit = { if (mark != null) Icon(mark, contentDescription = null) }
+        val words = UiKit.stringResource(label, currentComposer)
+        val headline: @Composable () -> Unit = { Text(words) }
         if (inSheet) {
             ListItem(
                 headlineContent = headline,
@@ -154,7 +180,7 @@ object ComposeComponentsBodies {
     @Composable
     internal fun LinkRows(entries: List<MenuEntry>, inSheet: Boolean, hide: () -> Unit = {}) {
         for (entry in entries) {
-            MenuRow(inSheet, hide, { Icon(entry.icon, null) }, null, true, entry.action)
+            MenuRow(inSheet, hide, { Icon(entry.icon, null) }, entry.label, true, entry.action)
         }
     }
 
@@ -164,16 +190,17 @@ object ComposeComponentsBodies {
      * action is left out while the user is blocked; an action under way shows a spinner in place
      * of its icon and is disabled. onChange gets Friendship Friend/NotFriend, Block
      * Blocked/NotFriend. Keys: UserActionOpenInNew, UserActionOpenInBrowser, UserActionCopyLink,
-     * UserActionShare (the profile's link rows, marked with Person apart from the link section's),
-     * UserActionAddFriend, UserActionRemoveFriend, UserActionBlock, UserActionUnblock (LockOpen).
+     * UserActionShare (the profile's link rows), UserActionAddFriend, UserActionRemoveFriend,
+     * UserActionBlock, UserActionUnblock (LockOpen), the last four chosen as ContentLambda kinds
+     * 15 to 21 choose them.
      */
     @Composable
     private fun AuthorRows(section: AuthorSection, inSheet: Boolean, hide: () -> Unit = {}) {
         if (section.showUser) {
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Person, null) }, null, true, section.openUser)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.OpenInBrowser, null) }, Icons.Filled.Person, true, section.openUserInBrowser)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Link, null) }, Icons.Filled.Person, true, section.copyUserLink)
-            MenuRow(inSheet, hide, { Icon(Icons.Filled.Share, null) }, Icons.Filled.Person, true, section.shareUser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Person, null) }, UserActionOpenInNew(), true, section.openUser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.OpenInBrowser, null) }, UserActionOpenInBrowser(), true, section.openUserInBrowser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Link, null) }, UserActionCopyLink(), true, section.copyUserLink)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Share, null) }, UserActionShare(), true, section.shareUser)
         }
         if (section.canChangeRelation) {
             val onChange = section.onChange
@@ -191,7 +218,7 @@ object ComposeComponentsBodies {
                 MenuRow(
                     inSheet, hide,
                     { LoadingOr(loading) { Icon(if (friend) Icons.Filled.GroupRemove else Icons.Filled.GroupAdd, null) } },
-                    null,
+                    if (friend) UserActionRemoveFriend() else UserActionAddFriend(),
                     pending == null,
                 ) { onChange(Friendship(if (friend) ChangeState.NotFriend else ChangeState.Friend)) }
             }
@@ -199,7 +226,7 @@ object ComposeComponentsBodies {
             MenuRow(
                 inSheet, hide,
                 { LoadingOr(loading) { Icon(if (blocked) Icons.Filled.LockOpen else Icons.Filled.Block, null) } },
-                null,
+                if (blocked) UserActionUnblock() else UserActionBlock(),
                 pending == null,
             ) { onChange(Block(if (blocked) ChangeState.NotFriend else ChangeState.Blocked)) }
         }
@@ -467,8 +494,8 @@ object ComposeComponentsBodies {
      * The post's comment screen's floating button (ComposeComponents.ActionButton(onClick,
      * modifier, containerColor, contentColor, contentPadding)): the screen places it at the
      * bottom centre above the bottom insets (contentPadding) and measures its height to pad its
-     * list. A Material 3 FloatingActionButton with the reply icon (its description,
-     * CommentActionReply, waits on the localizer); the colours default to the FAB's own, the padding (null when
+     * list. A Material 3 FloatingActionButton with the reply icon, described by the words of
+     * CommentActionReply; the colours default to the FAB's own, the padding (null when
      * not given) to none.
      */
     @Composable
@@ -490,7 +517,7 @@ object ComposeComponentsBodies {
             containerColor = container,
             contentColor = content,
         ) {
-            Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = null)
+            Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = UiKit.stringResource(CommentActionReply(), currentComposer))
         }
     }
 

@@ -5,14 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Explicit
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Badge
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -21,6 +18,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.dp
 import app.config.ContentInfo
+import app.event.TagBadgeAdult
+import app.event.TagBadgeNsfw
+import app.uikit.UiKit
 
 /*
  * Composable bodies of AppHelpers' members (Java calls them in their JVM form: the parameters,
@@ -31,21 +31,22 @@ import app.config.ContentInfo
  * The content marks of a tag, group or post: a small nsfw and/or adult badge for
  * ContentInfo.isNsfw / isAdult. The tag header draws it as its BadgedBox's badge, and only when one
  * of the two is set; the search and group lists draw it beside a name. Drawn as Material 3 badges
- * in the error colours. Their words (TagBadgeNsfw / TagBadgeAdult) wait on the app's localizer
- * (app.uikit.UiKit is not in the build yet): until then nsfw shows a warning icon, adult the
- * explicit-content icon.
+ * in the error colours, each holding its words (TagBadgeNsfw / TagBadgeAdult: "nsfw" / "adult")
+ * as a plain Text, as the first commit's tag badge does (app.ui4.ComposeLambda's default case
+ * draws Text of Strings.resolve(TagBadgeAdult or TagBadgeNsfw)); the words come from the
+ * composition's localizer (UiKit.stringResource).
  */
 @Composable
 fun ContentInfoLabels(info: ContentInfo, modifier: Modifier = Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         if (info.isNsfw) {
             Badge(containerColor = MaterialTheme.colorScheme.error) {
-                Icon(Icons.Filled.Warning, contentDescription = null, modifier = Modifier.size(12.dp))
+                Text(UiKit.stringResource(TagBadgeNsfw(), currentComposer))
             }
         }
         if (info.isAdult) {
             Badge(containerColor = MaterialTheme.colorScheme.error) {
-                Icon(Icons.Filled.Explicit, contentDescription = null, modifier = Modifier.size(12.dp))
+                Text(UiKit.stringResource(TagBadgeAdult(), currentComposer))
             }
         }
     }

@@ -19,21 +19,26 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import app.event.BackButtonContentDescription
+import app.event.UserActionDownloads
 import app.images.ItemPair
 import app.images.Key
 import app.images.ScreenTitle
 import app.images.SyncKey
 import cafe.adriel.voyager.core.screen.Screen
+import app.uikit.UiKit
 import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * The frame of a destination: a top bar with the title, a back button (not on the first screen of
  * its navigator, which has nowhere to go back to) and a button to the downloads, over the content,
- * which gets the padding that keeps it clear of the bar and of the window insets. The buttons'
- * descriptions (BackButtonContentDescription, UserActionDownloads) wait on the app's localizer
- * (app.uikit.UiKit is not in the build yet), so the icons go without one for now.
+ * which gets the padding that keeps it clear of the bar and of the window insets. The buttons are
+ * described by the words of BackButtonContentDescription and UserActionDownloads (the downloads
+ * button's description, as app.ui2.DownloadActionContent and ListFooterContent word it, with 0 as
+ * they pass), looked up in the composition's localizer (UiKit.stringResource).
  */
 @Composable
 fun DestinationScaffold(
@@ -105,13 +110,13 @@ internal fun TitledScreenScaffold(
                 navigationIcon = {
                     if (canGoBack) {
                         IconButton(onClick = onBackClick) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = UiKit.stringResource(BackButtonContentDescription(), currentComposer))
                         }
                     }
                 },
                 actions = {
                     IconButton(onClick = onDownloadsClick) {
-                        Icon(Icons.Filled.Download, contentDescription = null)
+                        Icon(Icons.Filled.Download, contentDescription = UiKit.stringResource(UserActionDownloads(0), currentComposer))
                     }
                 },
                 windowInsets = windowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top),

@@ -14,17 +14,22 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.event.BackButtonContentDescription
+import app.event.UserActionDownloads
 import app.images.IdentifierWrapper
 import app.images.ItemPair
 import app.images.SyncKey
+import app.uikit.UiKit
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * The frame of a user's secondary screen ([screen], such as the user's comments): a top bar with
  * the back button, the user's name (or id when the name is not known) and the downloads button,
- * and [content] below it. The icons carry no description: the localizer that words them is not in the
- * build (UiKit is on build/left-out.txt), and no text is made up in its place.
+ * and [content] below it. The icons are described by the words of BackButtonContentDescription
+ * and UserActionDownloads(0), as DestinationScaffold's are, looked up in the composition's
+ * localizer (UiKit.stringResource).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -45,12 +50,12 @@ fun ScreenContentHost(
                 title = { Text(titleOf(idOrName)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = UiKit.stringResource(BackButtonContentDescription(), currentComposer))
                     }
                 },
                 actions = {
                     IconButton(onClick = onDownloadsClick) {
-                        Icon(Icons.Filled.Download, contentDescription = null)
+                        Icon(Icons.Filled.Download, contentDescription = UiKit.stringResource(UserActionDownloads(0), currentComposer))
                     }
                 },
             )

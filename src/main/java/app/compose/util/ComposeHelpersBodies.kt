@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import app.event.ContentDescriptionActionDislike
 import app.event.ContentDescriptionActionLike
 import app.event.SearchPlaceholder
+import app.event.UserUnknown
 import app.images.LoadState2
 import app.images.Loaded
 import app.images.Loading
@@ -36,7 +37,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PersonAdd
-import androidx.compose.material.icons.filled.PersonOutline
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Shape
 import app.auth.UserSessionUiState
 import app.comment.FramedImage
 import app.ui.SearchIconButton
+import app.uikit.UiKit
 import app.ui.drawer.AvatarDefaults
 import app.image2.DefaultImageSource
 import app.image2.ImageSource
@@ -281,17 +282,14 @@ object ComposeHelpersBodies {
         ) {
             avatarImage(if (author.avatar.isBlank()) DefaultImageSource.INSTANCE else UrlImage(author.avatar), Modifier, 32f)
             Column(Modifier.weight(1f)) {
-                if (known) {
-                    Text(
-                        author.username,
-                        style = MaterialTheme.typography.titleSmall,
-                        maxLines = 1,
-                        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                    )
-                } else {
-                    // The unknown author's name (UserUnknown) waits on the localizer (app.uikit.UiKit is not in the build): an outline person until then.
-                    Icon(Icons.Filled.PersonOutline, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
+                // An unknown author (SimpleUser.EMPTY) is named by the words of UserUnknown, in the
+                // name's own style, as the first commit's CommentComponentsKt labels it.
+                Text(
+                    if (known) author.username else UiKit.stringResource(UserUnknown(), currentComposer),
+                    style = MaterialTheme.typography.titleSmall,
+                    maxLines = 1,
+                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                )
                 Text(
                     commentTime(comment.createdAt),
                     style = MaterialTheme.typography.labelSmall,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.uikit.UiKit
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import menu.TopLevelMenuButtonState
@@ -39,9 +40,9 @@ import menu.TopLevelMenuButtonState
  * destination's own content runs the same actions for its items (app.screens: rememberFeedClicks,
  * rememberLinkActions, as CurrentScreen calls its Content()), so no control of this screen takes
  * them and they are passed on to nothing else.
- * The menu button carries no description: the localizer that words its key
- * (createTransition()) is not in the build (UiKit is on build/left-out.txt), and no text is typed
- * in its place.
+ * The menu button is described by the words of its key (createTransition(), the state's
+ * localizer key of the navigation button's description), looked up in the composition's localizer
+ * (UiKit.stringResource).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,7 +71,10 @@ fun RootTabScreen(
                 title = {},
                 navigationIcon = {
                     IconButton(onClick = { topLevelMenuButtonState.emptyAction.invoke() }) {
-                        Icon(topLevelMenuButtonState.getMenuIcon(currentComposer), contentDescription = null)
+                        Icon(
+                            topLevelMenuButtonState.getMenuIcon(currentComposer),
+                            contentDescription = UiKit.stringResource(topLevelMenuButtonState.createTransition(), currentComposer),
+                        )
                     }
                 },
             )

@@ -48,8 +48,8 @@ object N42Bodies {
      * menu's DropdownMenuContent mode 0; the post menu's twin is ComposeComponentsBodies
      * .postDropdownSection): view the comment and view it in the browser when showOpen (the
      * comment is not the one the screen already shows), copy and share its link, and download its
-     * media when showDownload (ComposeComponentsBodies.LinkRows). Its words, the localizer's
-     * CommentAction* keys, wait on the localizer (app.uikit.UiKit is not in the build): icons alone.
+     * media when showDownload (ComposeComponentsBodies.LinkRows). Its words are the localizer's
+     * CommentAction* keys (the section made with comment = true).
      */
     @Composable
     @JvmStatic
@@ -64,7 +64,7 @@ object N42Bodies {
         download: () -> Unit,
     ) {
         ComposeComponentsBodies.LinkRows(
-            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(),
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download, comment = true).entries(),
             inSheet = false,
         )
     }
@@ -76,7 +76,8 @@ object N42Bodies {
      * section (ComposeComponentsBodies.authorDropdownSection), as the first commit's
      * DropdownMenuContent mode 0 lays them out (n4_2.e0, a divider, renderPostMenuLegacy); each
      * entry closes the menu, then acts (as DropdownMenuContent wraps them with toMenuAction). Drawn
-     * by ComposeComponentsBodies.LinkMenuDropdown, which draws the post's menu too.
+     * by ComposeComponentsBodies.LinkMenuDropdown, which draws the post's menu too; the comment
+     * section is worded with the CommentAction* keys (comment = true).
      */
     @Composable
     @JvmStatic
@@ -99,7 +100,7 @@ object N42Bodies {
         modifier: Modifier,
     ) {
         ComposeComponentsBodies.LinkMenuDropdown(
-            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download),
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download, comment = true),
             ComposeComponentsBodies.AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
             modifier,
         )
