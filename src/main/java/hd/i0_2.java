@@ -124,4 +124,20 @@ public final class i0_2 {
      * suspend invoke operator (hd.ChannelToByteArray).
      */
     public static final ChannelToByteArray N0 = new ChannelToByteArray();
+
+    /**
+     * flow.transformLatest(transform): each value runs the transform on the collector, a new value
+     * cancelling the transform still running; the same as app.settings2.FlowOps.transformLatest, which
+     * this forwards to. The callers pass a suspend (FlowCollector, value) block
+     * (app.feed5.ObserveReactionsLambda: {@code suspend (FlowCollector<Any?>, Unit) -> Unit}) with the
+     * flow first (SessionScopeWithLoader, app.media2.RepositoryFlowTask, q6.p1_2). Of the library's
+     * operators taking such a block, transform is inline (never called by name in compiled code) and
+     * transformLatest is not; javap kotlinx.coroutines.flow.FlowKt: {@code public static final <T, R>
+     * Flow<R> transformLatest(Flow<? extends T>, Function3<? super FlowCollector<? super R>, ? super T,
+     * ? super Continuation<? super Unit>, ? extends Object>)}, whose body (javap -c FlowKt__MergeKt)
+     * builds a ChannelFlowTransformLatest over the block and the flow.
+     */
+    public static Flow R0(Flow flow, Function3 transform) {
+        return app.settings2.FlowOps.transformLatest(flow, transform);
+    }
 }

@@ -46,4 +46,17 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /**
+     * The JVM internal name of the java.util class called name ("java/util/" + name): kotlin-reflect's
+     * SignatureBuildingComponents.javaUtil. Its caller (app.comments2.SwitchLambda kind 27, a step of
+     * the predefined nullability enhancements: the builder's return signature of Collection.spliterator
+     * is javaUtil("Spliterator") with two not-platform qualifiers) passes the simple class name.
+     * javap kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents:
+     * {@code public final java.lang.String javaUtil(java.lang.String)} on its INSTANCE; javap -c: the
+     * string "java/util/" followed by name.
+     */
+    public static String N(String name) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.javaUtil(name);
+    }
 }

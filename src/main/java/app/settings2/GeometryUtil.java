@@ -156,4 +156,23 @@ public final class GeometryUtil {
     public static ImageVector unsubscribeIcon() {
         return getSubscribedIcon();
     }
+
+    /**
+     * Same as {@link #constrainWidth}: its caller (app.events.DropdownLambda kind 1) is material3's
+     * exposed dropdown menu size layout, which takes the menu's width as
+     * constraints.constrainWidth(anchor width) and its height as constraints.constrainHeight(menu
+     * max height) ({@link #getHeightFromSize}), then measures the menu with constraints built from
+     * both (javap -c androidx.compose.material3.ExposedDropdownMenu_androidKt
+     * $ExposedDropdownMenuBox$scope$1$1$exposedDropdownSize$1: invoke calls ConstraintsKt
+     * constrainWidth-K40F9xA(J, I), then constrainHeight-K40F9xA(J, I), then Constraints.copy and
+     * Measurable.measure, the order of the caller's steps).
+     */
+    public static int getWidthFromSize(long constraints, int width) {
+        return constrainWidth(constraints, width);
+    }
+
+    /** Same as {@link #constrainHeight}: the menu's height in the layout of {@link #getWidthFromSize}. */
+    public static int getHeightFromSize(long constraints, int height) {
+        return constrainHeight(constraints, height);
+    }
 }

@@ -585,4 +585,31 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    /**
+     * The words of a UI key in the composition's language: the app's localizer, as
+     * {@link app.strings.Strings#label} gives it (ui.Renderer.getString and app.text.TextResources.resolve
+     * forward the same shape to it). Its caller (app.search.ComponentLambda, the settings list) passes
+     * the settings screen's section and option keys (SettingsSectionLowRating and its neighbours in
+     * app.event, each a UiKey) and shows the text as a section header.
+     */
+    public static String stringResource(app.event.UiKey key, Composer composer) {
+        return app.strings.Strings.label(key, composer);
+    }
+
+    /**
+     * The measurables of each content slot of a multi-content layout, one list per slot: Compose's
+     * getChildrenOfVirtualChildren. Its caller (app.ui4.MultiMeasurePolicy kind 3, in its measure and
+     * in its four intrinsic measurements) hands the groups to the multi-content policy; the
+     * intrinsics wrap each child and run the policy's
+     * measure on the groups, as Compose's MultiContentMeasurePolicyImpl does (javap -c: its
+     * intrinsic methods call MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope) and hand
+     * the list to the policy). javap androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt:
+     * {@code public static final List<List<Measurable>> getChildrenOfVirtualChildren(IntrinsicMeasureScope)};
+     * javap -c: the list it returns is the {@code new java.util.ArrayList} it fills (one entry per
+     * folded child of the scope's layout node), so the cast to the ArrayList the caller keeps holds.
+     */
+    public static java.util.ArrayList getMeasurableChildren(androidx.compose.ui.layout.IntrinsicMeasureScope scope) {
+        return (java.util.ArrayList) androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope);
+    }
 }

@@ -117,4 +117,18 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier p1(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Glide's Preconditions.checkArgument: IllegalArgumentException with message when expression is
+     * false, the message given first. Its caller (animation.DispatchLambda kind 27, the image node's
+     * launch of a request: when the builder is still the node's current one it checks that no load
+     * job is running before launching one) passes "", which is the message Glide's one-argument
+     * checkArgument passes on. javap com.bumptech.glide.util.Preconditions: {@code public static void
+     * checkArgument(boolean, java.lang.String)}; javap -c: checkArgument(boolean) is
+     * {@code checkArgument(expression, "")}, and the two-argument form throws
+     * IllegalArgumentException(message) when the expression is false.
+     */
+    public static void I0(String message, boolean expression) {
+        com.bumptech.glide.util.Preconditions.checkArgument(expression, message);
+    }
 }
