@@ -355,9 +355,11 @@ public final class LinkRenderer {
     /**
      * A post's comments inside the post card's box (renderPostCardContent(scope, comments, ...),
      * restarted by app.feed.post.PostCardContent): LinkRendererBodiesKt.PostCardComments, which
-     * re-tells app.feed.post.PostCardLayoutContent (first commit, left out of the build: a 16 dp
-     * space, one renderPostItem per CommentState, a 16 dp space); once that class compiles this
-     * body should call it instead. The scope is given PostCardContent.
+     * re-tells app.feed.post.PostCardLayoutContent (first commit: a 16 dp space, one
+     * renderPostItem per CommentState, a 16 dp space). That class is in the build, but this body
+     * does not hand on to it: nothing in the first commit constructs it, and it captures an enabled
+     * flag that this member (and its restart block PostCardContent) does not take; its sixteen
+     * captures are commentList's arguments less the modifier. The scope is given PostCardContent.
      */
     public static void renderPostCardContent(androidx.compose.foundation.layout.BoxScope boxScope, List items,
             kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick,

@@ -208,8 +208,11 @@ public abstract class ComposeComponents {
      * (comment2.CommentContentLambda, which holds the same fifteen values the comment menus'
      * BottomSheetMenuLambda splits into the post section (LinkActionMenu), a divider and the
      * author section) and the localizer's PostAction and UserAction keys. Bit 15 of defaults
-     * (0x8000) means "no modifier given". The restart block is not in the build, so the scope
-     * re-runs this member through a block of its own.
+     * (0x8000) means "no modifier given". The scope is given CommentContentLambda kind 1: its render
+     * has two branches, kind 0 (n4_2.j) and every other kind, which calls ProfileMenu again with the
+     * fifteen values and the modifier, updateChangedFlags(changed | 1), updateChangedFlags(changed1)
+     * and defaults (nothing constructs the class in the first commit, so the kind is the merged
+     * lambda's second, 1).
      */
     public static void ProfileMenu(boolean showOpen, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 openInBrowser,
             kotlin.jvm.functions.Function0 copyLink, kotlin.jvm.functions.Function0 share, boolean showDownload,
@@ -224,13 +227,9 @@ public abstract class ComposeComponents {
                 given(modifier, defaults, 0x8000), c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ProfileMenu(showOpen, open, openInBrowser, copyLink, share, showDownload, download, showUser, openUser,
-                        openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, modifier,
-                        restartComposer, restartFlags(changed),
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comment2.CommentContentLambda(showOpen, open, openInBrowser, copyLink, share, showDownload,
+                    download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange,
+                    modifier, changed, changed1, defaults, 1));
         }
     }
 

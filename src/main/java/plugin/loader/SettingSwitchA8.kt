@@ -23,8 +23,9 @@ import app.settings2.SettingsOptionSwitch
  *   same null modifier with bit 2 of defaults (the third parameter) set;
  * - app.settings2.ScreenContentLambda kind 1, the restart lambda of a composable of exactly this
  *   parameter list, re-runs it as PluginLoader.renderSwitch (which hands on here too).
- * This file is a part of the multifile class SettingsComponents (with SettingsComponents.kt) so that it
- * can wait on the build's left-out list for ResourceResolver without taking renderOptionSwitch with it.
+ * This file is a part of the multifile class SettingsComponents (with SettingsComponents.kt), split out
+ * while ResourceResolver was on the build's left-out list; this file and ResourceResolver are both in the
+ * build now.
  */
 @Composable
 fun renderSettingSwitch(

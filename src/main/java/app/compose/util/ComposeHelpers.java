@@ -529,8 +529,9 @@ public final class ComposeHelpers {
      * menu's fifteen values and draws f_2.E and n4_2.j (the latter only for a known author) when
      * its flag is on (the last boolean here: f_2.y0 hands it the header item's
      * isInteractionAllowed). Defaults: bit 18 (0x40000) no modifier; bit 19 (0x80000) showActions
-     * left out, then true (CHOSEN: no caller leaves it out). CommentContent2 is not in the build,
-     * so the scope re-runs this member through a block of its own.
+     * left out, then true (CHOSEN: no caller leaves it out). The scope is given CommentContent2,
+     * whose invoke calls CommentActions again with the twenty values, updateChangedFlags(changed | 1),
+     * updateChangedFlags(changed1) and defaults.
      */
     public static void CommentActions(app.comments.model.Comment comment, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, boolean showOpen, kotlin.jvm.functions.Function0 open,
@@ -549,14 +550,9 @@ public final class ComposeHelpers {
                 (defaults & 0x80000) != 0 || showActions, c, 0, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                CommentActions(comment, expanded, onExpandedChange, showOpen, open, openInBrowser, copyLink, share,
-                        showDownload, download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser,
-                        canChangeRelation, relation, onChange, modifier, showActions, next,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                        RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comment2.CommentContent2(comment, expanded, onExpandedChange, showOpen, open, openInBrowser,
+                    copyLink, share, showDownload, download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser,
+                    canChangeRelation, relation, onChange, modifier, showActions, changed, changed1, defaults));
         }
     }
 

@@ -445,9 +445,9 @@ public final class f_2 {
      * item and the screen state. Worked out from its callers: TextTableContent mode 0 passes the
      * HeaderItem, the screen state, !isParentComment, the nine CallbackLambda actions (kinds 1-9),
      * the presenter, no modifier (bit 13 of defaults, 0x2000) and the item's isInteractionAllowed;
-     * bit 14 (0x4000) leaves interactionAllowed out, then true (CHOSEN). Its restart block
-     * CommentLayoutLambda is not in the build, so the scope re-runs this member through a block of
-     * its own.
+     * bit 14 (0x4000) leaves interactionAllowed out, then true (CHOSEN). The scope is given its
+     * first-commit restart block, app.comment2.CommentLayoutLambda, whose invoke calls y0 again with
+     * the fifteen captured values, ChangedFlags.toFlags(changed | 1), toFlags(changed1) and defaults.
      */
     public static void y0(app.comment2.HeaderItem header, app.comment2.CommentsScreenState state, boolean showOpen,
             kotlin.jvm.functions.Function0 openComment, kotlin.jvm.functions.Function0 openCommentInBrowser,
@@ -464,13 +464,9 @@ public final class f_2 {
                 (defaults & 0x4000) != 0 || interactionAllowed, c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                y0(header, state, showOpen, openComment, openCommentInBrowser, copyCommentLink, shareComment, shareUser,
-                        openUserInBrowser, copyUserLink, openUser, downloadMedia, presenter, modifier, interactionAllowed,
-                        next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comment2.CommentLayoutLambda(header, state, showOpen, openComment, openCommentInBrowser,
+                    copyCommentLink, shareComment, shareUser, openUserInBrowser, copyUserLink, openUser, downloadMedia, presenter,
+                    modifier, interactionAllowed, changed, changed1, defaults));
         }
     }
 

@@ -172,8 +172,9 @@ public abstract class n4_2 extends androidx.compose.foundation.lazy.layout.LazyL
      * author is known, and its restart block CommentContentLambda (kind 0) holds the same fifteen
      * values as ComposeComponents.ProfileMenu (the same menu in a bottom sheet); the comment section
      * is this box's e0, the first section of DropdownMenuContent mode 0. Bit 15 of defaults
-     * (0x8000): no modifier given. CommentContentLambda is not in the build, so the scope re-runs
-     * this member through a block of its own.
+     * (0x8000): no modifier given. The scope is given CommentContentLambda kind 0, whose render calls
+     * j again with the fifteen values and the modifier, updateChangedFlags(changed | 1),
+     * updateChangedFlags(changed1) and defaults.
      */
     public static void j(boolean showOpen, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 openInBrowser,
             kotlin.jvm.functions.Function0 copyLink, kotlin.jvm.functions.Function0 share, boolean showDownload,
@@ -188,13 +189,9 @@ public abstract class n4_2 extends androidx.compose.foundation.lazy.layout.LazyL
                 (defaults & 0x8000) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                j(showOpen, open, openInBrowser, copyLink, share, showDownload, download, showUser, openUser,
-                        openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, modifier, next,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comment2.CommentContentLambda(showOpen, open, openInBrowser, copyLink, share, showDownload,
+                    download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange,
+                    modifier, changed, changed1, defaults, 0));
         }
     }
 
