@@ -1,22 +1,15 @@
 package composables
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.event.CommonButtonClose
-import app.feed5.Colors
+import app.feed5.ErrorMessage
 import app.nav.AppError
-import app.uikit.UiKit
 
 /**
  * Written from its callers (the first commit does not hold it): the crash screen's content
@@ -31,18 +24,6 @@ import app.uikit.UiKit
 @Composable
 fun UncaughtErrorContent(error: AppError, onClose: () -> Unit) {
     Surface(modifier = Modifier.fillMaxSize()) {
-        Column(
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-        ) {
-            Text(
-                UiKit.stringResource(Colors.errorText(error), currentComposer),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                textAlign = TextAlign.Center,
-            )
-            TextButton(onClick = onClose) {
-                Text(UiKit.stringResource(CommonButtonClose(), currentComposer))
-            }
-        }
+        ErrorMessage(error, CommonButtonClose(), onClose, Modifier, Arrangement.spacedBy(8.dp, Alignment.CenterVertically))
     }
 }

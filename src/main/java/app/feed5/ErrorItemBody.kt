@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.event.ErrorActionRetry
+import app.event.TextRequest
 import app.nav.AppError
 import app.uikit.UiKit
 
@@ -27,18 +28,34 @@ import app.uikit.UiKit
  */
 @Composable
 fun ErrorItem(error: AppError, onRetry: () -> Unit, modifier: Modifier = Modifier) {
+    ErrorMessage(error, ErrorActionRetry(), onRetry, modifier.padding(vertical = 16.dp), Arrangement.spacedBy(8.dp))
+}
+
+/**
+ * The words of [error]'s message key, centred in the muted on-surface colour, above a text button
+ * with [action]'s words that runs [onAction]: the error item's and the crash screen's
+ * (composables.UncaughtErrorContent) layout.
+ */
+@Composable
+internal fun ErrorMessage(
+    error: AppError,
+    action: TextRequest,
+    onAction: () -> Unit,
+    modifier: Modifier,
+    verticalArrangement: Arrangement.Vertical,
+) {
     Column(
-        modifier = modifier.padding(vertical = 16.dp),
+        modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = verticalArrangement,
     ) {
         Text(
             UiKit.stringResource(Colors.errorText(error), currentComposer),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = TextAlign.Center,
         )
-        TextButton(onClick = onRetry) {
-            Text(UiKit.stringResource(ErrorActionRetry(), currentComposer))
+        TextButton(onClick = onAction) {
+            Text(UiKit.stringResource(action, currentComposer))
         }
     }
 }
