@@ -43,6 +43,8 @@ public final class ScreenViewEvent implements AnalyticsEvent {
   public final int hashCode() {
     // Combines the hashes of screenName and screenClass with multiplier 31, in the field order of
     // equals.
+    // A null screenName counts as 0, so the hash is then screenClass's alone.
+    if (this.screenName == null) return this.screenClass.hashCode();
     int result = this.screenName.hashCode();
     result = result * 31 + this.screenClass.hashCode();
     return result;
