@@ -2,6 +2,7 @@ package app.account
 
 import app.db.UserQueries2
 import app.db.UserSyncHelper
+import app.feed5.DateTimeUtils
 import app.log.LogConfig
 import app.log.level.LogSeverity
 import app.nav.EmptySuccess
@@ -66,8 +67,10 @@ internal class AccountRepository(private val client: UserQueries2) : AccountSour
       result.failureReason.toThrowable()
     }
     // Any non-success result yields an empty list instead of throwing.
+    // On success, only the stored cookies that go with the request's address (domain, path,
+    // secure) are returned.
     return when {
-      result is Success -> result.getSuccessValueOrThrow() as List<SiteState3>
+      result is Success -> (result.getSuccessValueOrThrow() as List<SiteState3>).filter { DateTimeUtils.matchesRequest(it, request) }
       else -> {
         result.failureReason
         emptyList()
