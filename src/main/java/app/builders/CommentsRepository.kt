@@ -34,7 +34,12 @@ internal class CommentsRepository {
         val webSocket = client.newWebSocket(request, listener)
 
         // suspends until the listener completes the deferred
-        opened.await()
+        try {
+            opened.await()
+        } catch (e: Throwable) {
+            webSocket.cancel()
+            throw e
+        }
 
         // closing the channel is handed on to the web socket
         channel.invokeOnClose(ExceptionHandler(25, webSocket))
