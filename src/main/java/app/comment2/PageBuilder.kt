@@ -33,6 +33,7 @@ class PageBuilder(
                         start = padding.calculateStartPadding(LayoutDirection.Ltr),
                         top = padding.calculateTopPadding(),
                         end = padding.calculateEndPadding(LayoutDirection.Ltr),
+                        bottom = if (i == length) padding.calculateBottomPadding() else 0.dp,
                     ),
                 )
             } else if (i == length) {
