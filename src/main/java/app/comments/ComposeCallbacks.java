@@ -255,7 +255,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                     // Fixed key and content type, so the loading cell keeps its identity across
                     // recompositions.
                     GridHelpers.addItem(gridScope, ScreenSingletons.loadingItemKey, ScreenSingletons.loadingItemType, LoadingItem.CONTENT);
-                } else if (!(state instanceof PageIdle) && (state instanceof PageError)) {
+                } else if (!(state instanceof PageError) && (state instanceof PageIdle)) {
                     ItemKeys keyFactory = ItemKeys.KEY;
                     ItemKeys typeFactory = ItemKeys.CONTENT_TYPE;
                     // arg2 is the click callback handed to the error content.
