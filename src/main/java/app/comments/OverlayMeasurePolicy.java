@@ -53,7 +53,7 @@ public final class OverlayMeasurePolicy implements MeasurePolicy {
         Placeable sidePlaceable = ((Measurable) list.get(1)).measure(ConstraintHelper.constrain(j, 0, 0, 0, 0, 10));
         // The main child's max width is the max width, minus the side width, minus an 8 dp gap.
         // Example: max 360 px, side 100 px, 8 dp at density 2 = 16 px, giving 244 px.
-        Placeable mainPlaceable = ((Measurable) list.get(0)).measure(ConstraintHelper.constrain(j, 0, (ConstraintHelper.maxWidth(j) - sidePlaceable.getWidth()) - units.Dps.roundToPx(measureScope, 8), 0, 0, 8));
+        Placeable mainPlaceable = ((Measurable) list.get(0)).measure(ConstraintHelper.constrain(j, 0, Math.max(0, (ConstraintHelper.maxWidth(j) - sidePlaceable.getWidth()) - units.Dps.roundToPx(measureScope, 8)), 0, 0, 8));
         int maxWidth = ConstraintHelper.maxWidth(j);
         // Height is the taller child's height, clamped to the constraints. Example: side 40, main
         // 56, min 0, max 48 gives 48.
