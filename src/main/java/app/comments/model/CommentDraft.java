@@ -43,6 +43,8 @@ public final class CommentDraft {
     }
 
     public final int hashCode() {
+        // A null text counts as 0.
+        if (this.text == null) return (this.id.hashCode() * 31 + this.parent.hashCode()) * 31;
         return ((this.id.hashCode() * 31 + this.parent.hashCode()) * 31 + this.text.hashCode());
     }
 
