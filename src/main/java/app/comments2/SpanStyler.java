@@ -235,7 +235,7 @@ public abstract class SpanStyler {
             androidx.compose.ui.text.UrlAnnotation tag = new androidx.compose.ui.text.UrlAnnotation(span.annotation);
             // The link annotation always covers the full span, even when the styled range is
             // trimmed.
-            scope.addStringAnnotation("", span.annotation, span.start, span.end);
+            scope.addUrlAnnotation(tag, span.start, span.end);
 
             // Optionally leave the link's last character unstyled
             int end;
