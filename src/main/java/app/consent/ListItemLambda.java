@@ -16,8 +16,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.feed.params.Attachment;
-
 import functions.ActionCallback;
 
 import app.core3.InjectionKey;
