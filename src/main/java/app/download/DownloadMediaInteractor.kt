@@ -72,6 +72,10 @@ class DownloadMediaInteractor(
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Compose's stability marker ($stable) that DownloadMappingCoroutine reads before mapping: 0, stable. */
+        @JvmField
+        val stable: Int = 0
     }
 
     override fun hasPendingItems(content: List<PostContent>): Boolean =
