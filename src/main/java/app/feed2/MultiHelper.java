@@ -445,7 +445,6 @@ public class MultiHelper implements AutoMigrationSpec, FrameSource, ValueProvide
         }
         for (CommentRef commentRef : ((CommentTreeItem) MapUtils.getValue(currentId != null ? new CommentRef(currentId) : null, map)).children) {
             String childId = commentRef.value;
-            updateAncestors(map, comments, linkedHashMap, childId, options);
             updateDescendants(map, comments, linkedHashMap, rootId, childId, options);
         }
     }
