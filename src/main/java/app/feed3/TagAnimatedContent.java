@@ -91,6 +91,8 @@ public final class TagAnimatedContent extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedInstance2 = composerImpl.changed(simpleUser);
                 boolean changedInstance3 = composerImpl.changed(this.onTagAction) | changedInstance2;
+                // The remove handler wraps onTagRemove, so a new remove callback rebuilds it too.
+                changedInstance3 |= composerImpl.changed(this.onTagRemove);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changedInstance3 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new DispatchAction(this.onTagRemove, simpleUser, 1);
