@@ -164,13 +164,19 @@ fun AuthTextField(
     modifier: Modifier,
 ) {
     val current = value.value
+    val stringField = androidx.compose.runtime.remember {
+        androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(fieldText(current)))
+    }
     val errorValue = error.value
     val isError = errorValue != null && errorValue != false
     androidx.compose.material3.OutlinedTextField(
         value = if (current is androidx.compose.ui.text.input.TextFieldValue) current
-        else androidx.compose.ui.text.input.TextFieldValue(fieldText(current)),
+        else stringField.value.copy(text = fieldText(current)),
         onValueChange = { changed ->
-            if (current is androidx.compose.ui.text.input.TextFieldValue) onValueChange(changed) else onValueChange(changed.text)
+            if (current is androidx.compose.ui.text.input.TextFieldValue) onValueChange(changed) else {
+                stringField.value = changed
+                onValueChange(changed.text)
+            }
         },
         modifier = modifier.fillMaxWidth(),
         enabled = enabled.value != false,
