@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 internal class NotificationInteractor(
   uiDispatcher: CoroutineDispatcher,
@@ -52,8 +54,10 @@ internal class NotificationInteractor(
       // Keeps the resolver registered until the caller is cancelled.
       suspendCancellableCoroutine<Unit> { }
     } catch (e: CancellationException) {
-      resolversMutex.withLock {
-        replyResolvers.remove(resolver)
+      withContext(NonCancellable) {
+        resolversMutex.withLock {
+          replyResolvers.remove(resolver)
+        }
       }
     }
   }
