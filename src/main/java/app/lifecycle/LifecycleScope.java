@@ -16,6 +16,7 @@ import java.util.Set;
  * Child lifecycle whose observers never get ahead of the parent. Its own transitions notify only
  * when coercedState reaches the target, and ParentCallbacks sends the rest once the parent catches
  * up.
+ * Downward transitions also notify only when coercedState was at the state being left.
  */
 public final class LifecycleScope implements Lifecycle {
     public static final OnCreateFunction onCreateNotifier = OnCreateFunction.INSTANCE;
@@ -114,10 +115,15 @@ public final class LifecycleScope implements Lifecycle {
     public final void onPause() {
         checkState(LifecycleState.RESUMED);
         LifecycleState target = LifecycleState.STARTED;
+        // While the parent holds the scope below RESUMED, its observers are not resumed, so they get
+        // no onPause here.
+        boolean wasResumed = coercedState() == LifecycleState.RESUMED;
         setState(target);
         if (coercedState() == target) {
-            for (Object observer : CollectionUtils.toList((Iterable) observers)) {
-                onPauseNotifier.invoke(observer);
+            if (wasResumed) {
+                for (Object observer : CollectionUtils.toList((Iterable) observers)) {
+                    onPauseNotifier.invoke(observer);
+                }
             }
         }
         StateLogMessage message = new StateLogMessage(this, 8);
@@ -128,10 +134,15 @@ public final class LifecycleScope implements Lifecycle {
     public final void onStop() {
         checkState(LifecycleState.STARTED);
         LifecycleState target = LifecycleState.CREATED;
+        // While the parent holds the scope below STARTED, its observers are not started, so they get
+        // no onStop here.
+        boolean wasStarted = coercedState() == LifecycleState.STARTED;
         setState(target);
         if (coercedState() == target) {
-            for (LifecycleObserver observer : (List<LifecycleObserver>) CollectionUtils.toList((Iterable) observers)) {
-                observer.onStop();
+            if (wasStarted) {
+                for (LifecycleObserver observer : (List<LifecycleObserver>) CollectionUtils.toList((Iterable) observers)) {
+                    observer.onStop();
+                }
             }
         }
         StateLogMessage message = new StateLogMessage(this, 11);
