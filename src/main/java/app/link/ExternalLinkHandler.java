@@ -31,7 +31,7 @@ public final class ExternalLinkHandler implements UriHandlerWithEffect {
     @Override
     public final void RenderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-46642023);
+        composerImpl.startRestartGroup(-46642023);
         int changedFlags = i;
         // If the caller sent no change state for this handler, it is computed here: 4 marks it
         // changed, 2 marks it unchanged.
