@@ -57,7 +57,7 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
     @Override
     public final void RenderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1222569427);
+        composerImpl.startRestartGroup(1222569427);
         int changedFlags = i;
         if ((i & 14) == 0) {
             changedFlags |= composerImpl.changed(this) ? 4 : 2;
