@@ -295,7 +295,7 @@ public abstract class ApiMapper {
       if (scaledWidth > actualWidth) {
         scaledWidth = actualWidth;
       }
-      actualHeight = k1_2.Y(scaledWidth * 1.0F / imageData.width * actualHeight);
+      actualHeight = k1_2.Y(scaledWidth * 1.0F / actualWidth * actualHeight);
     } else {
       scaledWidth = actualWidth;
     }
