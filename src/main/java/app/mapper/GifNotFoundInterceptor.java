@@ -65,6 +65,7 @@ public final class GifNotFoundInterceptor implements Interceptor {
                     buffer2
                             .writeString("", 0, 0, charset);
                     builder.body(ResponseBody.create(null, buffer2.size(), buffer2));
+                    if (buffer.body() != null) buffer.body().close();
                     buffer = builder.build();
                 }
             }
