@@ -106,20 +106,21 @@ class PatternScanContinuation(
                 val rows = ArrayList<List<List<ContentItem>>>()
                 val header = definition.header
                 if (header != null) {
+                    // The header cells make one row, the table's head.
+                    val headerRow = ArrayList<List<ContentItem>>()
                     for (cell in header) {
                         val source = cell.content
-                        rows.add(
-                            y0_2.S0(
-                                ContentParser.parseInline(
-                                    source.buffer.toRichText(),
-                                    source.spans,
-                                    source.links,
-                                    mediaReferences,
-                                    usedNames
-                                ).toList()
-                            )
+                        headerRow.add(
+                            ContentParser.parseInline(
+                                source.buffer.toRichText(),
+                                source.spans,
+                                source.links,
+                                mediaReferences,
+                                usedNames
+                            ).toList()
                         )
                     }
+                    if (headerRow.isNotEmpty()) rows.add(headerRow)
                 }
                 for (row in definition.rows) {
                     rows.add(row.map { cell ->
