@@ -118,16 +118,22 @@ public final class ReactorUrlResolver implements LinkResolver {
                 // that part.
                 List groups = searchMatchResult.groupValues();
                 String value = (String) CollectionUtils.getOrNull(1, groups);
+                // An optional group that did not match comes as "", not null.
+                if (value != null && value.isEmpty()) value = null;
                 if (value == null) value = httpUrl.queryParameter("q");
                 String value2 = (String) CollectionUtils.getOrNull(2, groups);
+                if (value2 != null && value2.isEmpty()) value2 = null;
                 String rawUser = value2 != null ? value2 : httpUrl.queryParameter("user");
                 String value3 = (String) CollectionUtils.getOrNull(3, groups);
+                if (value3 != null && value3.isEmpty()) value3 = null;
                 String rawTags = value3 != null ? value3 : httpUrl.queryParameter("tags");
                 String searchText = TextUtils2.trim(UrlCodec.decode(value != null ? value : "", 0, 0, true, 11)).toString();
                 String author = TextUtils2.trim(UrlCodec.decode(rawUser != null ? rawUser : "", 0, 0, true, 11)).toString();
                 String strV = rawTags != null ? rawTags : "";
                 // Tags are split on commas, and each piece is then decoded and trimmed on its own.
                 Iterable iterableG0 = (Iterable) TextUtils2.split(strV, new char[]{','});
+                // No tags at all gives no tag, not one with an empty name.
+                if (strV.isEmpty()) iterableG0 = new ArrayList();
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableG0, 10));
                 Iterator it = iterableG0.iterator();
                 while (it.hasNext()) {
