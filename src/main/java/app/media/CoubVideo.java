@@ -66,7 +66,12 @@ public class CoubVideo implements CoubMedia {
         // Same three fields as equals: (id*31 + thumbnail)*31 + coubId, with wrapping int
         // arithmetic.
         int result = id.hashCode();
-        result = result * 31 + thumbnail.hashCode();
+        // A null thumbnail counts as 0.
+        if (thumbnail != null) {
+            result = result * 31 + thumbnail.hashCode();
+        } else {
+            result = result * 31;
+        }
         return result * 31 + coubId.hashCode();
     }
 }
