@@ -341,9 +341,14 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
 
         // Only the first overridden descriptor is followed at each step. A fake override with none
         // yields null instead of a source.
+        // A fake override with more than one also yields null, so the first is followed only when
+        // it is the only one.
         while (descriptor instanceof CallableMember && ((CallableMember) descriptor).getKind() == MemberKind.FAKE_OVERRIDE) {
             Collection overriddenDescriptors = ((CallableMember) descriptor).getOverriddenDescriptors();
             Preconditions.checkNotNullNamed("getOverriddenDescriptors(...)", overriddenDescriptors);
+            if (overriddenDescriptors.size() > 1) {
+                return null;
+            }
             descriptor = (CallableMember) CollectionUtils.firstOrNull((Iterable) overriddenDescriptors);
             if (descriptor == null) {
                 return null;
