@@ -84,6 +84,7 @@ internal class StepContinuation(
                 session.output.value = null
                 session.failure.value = null
                 session.isRunning.value = false
+                session.isBusy.value = true
                 session.action(params)
                 session.isBusy.value = false
             }
