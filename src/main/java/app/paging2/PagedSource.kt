@@ -158,7 +158,7 @@ internal class PagedSource<V : PagedListItem>(
     ) {
 
         for (i in 1..maxCount) {
-            val key = pageKey + 1
+            val key = pageKey + i
             if (key > pageCount) break;
             val response = pageSource.load(key)
             if (!response.isSuccess()) throw PagingException(response.getFailureReason())
