@@ -219,6 +219,7 @@ class AndroidNativePlayer(
             bufferedPositionState.value = 0L.milliseconds
             // The listener is attached before prepare() so an early READY is not missed.
             addListener(listener)
+            continuation.invokeOnCancellation { scope.launch { removeListener(listener) } }
             prepare()
         }
     }
