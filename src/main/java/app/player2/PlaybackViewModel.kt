@@ -163,6 +163,8 @@ class PlaybackViewModel(
         Logger.log { "Creating new player" }
 
         playerHandle?.release()
+        playerHandle = null
+        lastRequest = null
 
         if (previousBridge != null) {
             webView.removeBridge(previousBridge)
