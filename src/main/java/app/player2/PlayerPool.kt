@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -175,8 +177,14 @@ class PlayerPool(
             cancelled = true
         } finally {
             // The callback runs before release, while this caller still holds the player.
-            ctx.invoke(player, cancelled)
-            release(cacheKey, player)
+            // Both run even after cancellation, so the player is always released.
+            withContext(NonCancellable) {
+                try {
+                    ctx.invoke(player, cancelled)
+                } finally {
+                    release(cacheKey, player)
+                }
+            }
         }
     }
 
