@@ -80,6 +80,7 @@ internal class VimeoPlayerWrapper(
             delegate.loadVideo(videoUrl)
         } finally {
             listening = false
+            loading.value = false
         }
     }
 }
