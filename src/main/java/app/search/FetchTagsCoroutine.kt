@@ -14,7 +14,7 @@ internal suspend fun TagViewModel.FetchTagsCoroutine(query: String) {
         // Tags sharing an id are merged into a single entry.
         val mergedList = rawTags
             .asSequence()
-            .filter { it.name2 !in alreadyHave }
+            .filter { it.name2.lowercase() !in alreadyHave }
             .groupBy { it.id31 }
             .map { (id, group) ->
                 val first = group[0]
