@@ -343,6 +343,10 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // A cursor at 0 gives searchStart -1, which is clamped to 0, so lineStart stays 0
                 // when no newline comes before it.
                 int lineStart = TextUtils2.lastIndexOf(annotatedString, '\n', searchStart < 0 ? 0 : searchStart, 4) + 1;
+                if (searchStart < 0) {
+                    // A newline at 0 would give 1 above; the line still starts at 0.
+                    lineStart = 0;
+                }
 
                 // Find the end of the current line (after next newline or end of text)
                 Integer nextNewline = TextUtils2.indexOf(annotatedString, '\n', Numbers.endOf(cursor), false, 4);
