@@ -93,7 +93,8 @@ public final class LayoutConstraintsProvider extends Lambda implements Function0
                 final WindowInsets insets = (WindowInsets)value;
                // This adds the pixel value of the intrinsic minimum to the drawer offset's value.
                // For example, 240 plus an offset of 16 gives Dp(256).
-               return app.unit.UnitFacade.dp( app.unit.UnitFacade.toPx(density, IntrinsicSizeKt.intrinsicMinByDirection(insets, density, layoutDirection)) + app.unit.UnitFacade.dpValue(this.session.offsetState.getValue()));
+               // The pixel value is converted to dp first, so 240 here is the inset in dp.
+               return app.unit.UnitFacade.dp( units.Dps.toDp(density, IntrinsicSizeKt.intrinsicMinByDirection(insets, density, layoutDirection)) + app.unit.UnitFacade.dpValue(this.session.offsetState.getValue()));
             }
     }
 }
