@@ -102,6 +102,9 @@ public final class SwipeDismissDragCallback extends DragCallback {
          n0_2 settleRunnable = new n0_2(swipeDismissBehavior, view, settleToDismiss);
          WeakHashMap views = ViewRegistry.views;
          AnimationHelper.postOnAnimation(view, settleRunnable);
+      } else if (settleToDismiss && swipeDismissBehavior.getListener() != null) {
+         // Already at the target: the dismissal is reported now, as the runnable would report it.
+         swipeDismissBehavior.getListener().onDismiss(view);
       }
    }
 
