@@ -32,6 +32,10 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
     }
 
     public final void submitComment(String commentParam, Continuation cont) {
+        submitCommentResult(commentParam, cont);
+    }
+
+    private Object submitCommentResult(String commentParam, Continuation cont) {
         switch (this.kind) {
             case 0: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
@@ -47,10 +51,9 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                     for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                         namesList.add(tag.getName());
                     }
-                    onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
-                    return;
+                    return onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
                 }
-                return;
+                return Unit.INSTANCE;
             }
             default: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
@@ -62,7 +65,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                 for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                     namesList.add(tag.getName());
                 }
-                onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
+                return onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
             }
         }
     }
@@ -73,8 +76,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
         Continuation cont = (Continuation) arg2;
         // The first argument must be a CommentRef, and only its commentId is used. The
         // continuation is passed through unchanged.
-        submitComment(ref.id, cont);
-        return Unit.INSTANCE;
+        return submitCommentResult(ref.id, cont);
     }
 
     public CommentSubmitHandler(Function4 owner, Attachment comment) {
