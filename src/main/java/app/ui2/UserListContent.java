@@ -88,7 +88,7 @@ public final class UserListContent extends ComposableLambda implements Function1
             // type from the same list the rows render.
             lazyListBuilder.items(list.size(), new LazyRowLambda(18, list, ActionSwitch.userActiveTag), new LazyRowLambda(19, list, ActionSwitch.userActionLabel), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemLambda(1, list, onTagClick)));
         }
-        if (!this.isOwnProfile) {
+        if (this.isOwnProfile) {
             if ((boolean) this.showLogout.getValue()) {
                 lazyListBuilder.item("item-logout", "item-logout", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1713281713, true, new ScreenContentLambda2(this.viewModel.logoutAction, 10)));
             }
