@@ -3,6 +3,7 @@
 package app.ui3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 fun render(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
-    color: Long = Color.Unspecified.value.toLong(),
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
