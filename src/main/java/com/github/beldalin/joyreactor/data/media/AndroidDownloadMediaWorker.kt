@@ -39,9 +39,14 @@ class AndroidDownloadMediaWorker(
     override suspend fun doWork(): Result = supervisorScope {
         // supervisorScope returns only after the collectors launched by updateProgress finish, and
         // one failing does not cancel the rest.
+        // Each callback cancels the previous collector and the last is cancelled when the download
+        // returns, so they do finish.
+        var progressJob: Job? = null
         progressHolder.download { downloadId, progress, max ->
-            updateProgress(this, downloadId, progress, max)
+            progressJob?.cancel()
+            progressJob = updateProgress(this, downloadId, progress, max)
         }
+        progressJob?.cancel()
         Result.success()
     }
 
