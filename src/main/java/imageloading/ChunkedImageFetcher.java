@@ -59,6 +59,10 @@ public final class ChunkedImageFetcher implements DataFetcher {
 
     @Override
     public void cleanup() {
+        FutureTarget pendingRequest = this.pendingRequest;
+        if (pendingRequest != null) {
+            this.requestManager.clear(pendingRequest);
+        }
         this.pendingRequest = null;
     }
 
@@ -102,9 +106,14 @@ public final class ChunkedImageFetcher implements DataFetcher {
         BitmapRegionDecoder newInstance;
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            // From API 31 the overload without the isShareable flag is used. Older levels pass
-            // false.
-            newInstance = Build.VERSION.SDK_INT >= 31 ? BitmapRegionDecoder.newInstance(fileInputStream) : BitmapRegionDecoder.newInstance(fileInputStream, false);
+            try {
+                // From API 31 the overload without the isShareable flag is used. Older levels pass
+                // false.
+                newInstance = Build.VERSION.SDK_INT >= 31 ? BitmapRegionDecoder.newInstance(fileInputStream) : BitmapRegionDecoder.newInstance(fileInputStream, false);
+            } finally {
+                // The decoder has copied the stream, so the file is closed either way.
+                fileInputStream.close();
+            }
         } catch (IOException e) {
             // An IOException from opening the file is rethrown unchecked and does not reach the
             // callback.
