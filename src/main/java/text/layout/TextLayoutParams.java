@@ -73,6 +73,11 @@ public final class TextLayoutParams {
                || paint.getFlags() != params.textPaint.getFlags()) {
                return false;
             } else {
+               // The elegant text height flag is compared too, as hashCode includes it.
+               if (paint.isElegantTextHeight() != params.textPaint.isElegantTextHeight()) {
+                  return false;
+               }
+
                // getTextLocales is available from API 24. Older levels compare the single text
                // locale.
                if (Build.VERSION.SDK_INT >= 24) {
