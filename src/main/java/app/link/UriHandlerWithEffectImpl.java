@@ -22,7 +22,7 @@ public final class UriHandlerWithEffectImpl implements UriHandlerWithEffect, Uri
      */
     public static void renderEffect(UriHandler uriOpener, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-815992653);
+        composerImpl.startRestartGroup(-815992653);
         // The body is empty, so running it and skipping both leave nothing on screen.
         if ((i & 1) != 0 || !composerImpl.getSkipping()) {
             // no-op effect body
