@@ -128,7 +128,7 @@ public final class MultiplexFunction extends FunctionAdapter implements ContentF
 							String message = Strings.concat("Expected positive lane number, got ", laneIndex, " instead.");
 							throw new IllegalArgumentException(message.toString());
 						}
-						reso = Math.min(laneIndex, loops);
+						reso = Math.min(laneIndex, loops - 1);
 					}
 
 					int min = key;
