@@ -757,7 +757,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         }
                         composerImpl4.endReplaceableGroup();
                         Timestamp timeStamp2 = (Timestamp) localValue;
-                        MutableState str25 = StateFactory.rememberClock(value4, composerImpl4);
+                        MutableState str25 = StateFactory.rememberClock(timeStamp2, composerImpl4);
                         MutableState str26 = MathHelpers.rememberTimeZone(timeStamp2, composerImpl4);
                         Object[] objects4 = new Object[0];
                         composerImpl4.startReplaceableGroup(220998524);
