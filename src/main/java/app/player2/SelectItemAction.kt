@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * of the list is picked (PlayerCallback:62: `new SelectItemAction(owner, indexOf, null)` handed to
  * `ComposeComponents.bindWithDefaultContext(owner.scope, null, block, 3)`, a launch taking a Function2):
  * it runs [selectItemAction] below with the launched scope and the picked index. Written in the form
- * SessionStateHandler has (wave 46) and the first commit's ObserveAndNotify: a class whose supertype is
+ * SessionStateHandler and the first commit's ObserveAndNotify have: a class whose supertype is
  * `suspend (CoroutineScope) -> Unit`, built from Java. The third constructor argument is the completion
  * the Java call site passes (null, as for every block handed to launch); a suspend-function-type class
  * is given its continuation on each call, so the argument is not kept.
