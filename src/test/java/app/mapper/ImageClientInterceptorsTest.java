@@ -1,6 +1,7 @@
 package app.mapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.di.OriginHeaderInterceptor;
@@ -13,6 +14,10 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 import org.junit.Test;
 
 /**
@@ -21,6 +26,7 @@ import org.junit.Test;
  */
 public class ImageClientInterceptorsTest {
     private final List<Request> sent = new ArrayList<>();
+    private final List<BufferedSource> served = new ArrayList<>();
 
     private Response fetch(String url, String referer, String contentType, long length) throws IOException {
         OkHttpClient client = new OkHttpClient.Builder()
@@ -29,9 +35,11 @@ public class ImageClientInterceptorsTest {
                 .addInterceptor(new OriginHeaderInterceptor())
                 .addInterceptor(chain -> {
                     sent.add(chain.request());
+                    BufferedSource body = Okio.buffer((Source) new Buffer().write(new byte[(int) length]));
+                    served.add(body);
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                             .header("Content-Type", contentType).header("Content-Length", Long.toString(length))
-                            .body(ResponseBody.create(new byte[(int) length], MediaType.get(contentType))).build();
+                            .body(ResponseBody.create(body, MediaType.get(contentType), length)).build();
                 })
                 .build();
         Request.Builder request = new Request.Builder().url(url);
@@ -74,5 +82,11 @@ public class ImageClientInterceptorsTest {
         assertEquals(200, fetch("https://img10.reactor.cc/pics/avatar/user/7", null, "image/png", 4898).code());
         assertEquals(200, fetch("https://img10.reactor.cc/pics/post/7.gif", null, "image/gif", 4898).code());
         assertEquals(200, fetch("https://img10.example.org/pics/avatar/user/7", null, "image/gif", 4898).code());
+    }
+
+    @Test
+    public void aPlaceholderAvatarsOwnBodyIsClosedWhenReplaced() throws IOException {
+        fetch("https://img10.reactor.cc/pics/avatar/user/7", null, "image/gif", 4898);
+        assertFalse(served.get(0).isOpen());
     }
 }
