@@ -174,7 +174,7 @@ public final class ReadOnlyRowList implements List, KMappedMarker {
 
     @Override
     public final boolean removeIf(Predicate filter) {
-        return java.util.List.super.removeIf(filter);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
