@@ -181,7 +181,7 @@ public final class ReadOnlyRow implements List, KMappedMarker {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return java.util.List.super.removeIf(predicate);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
