@@ -10,7 +10,6 @@ import app.comment2.CommentController;
 import app.comment2.FeedController;
 import app.comment2.ThreadListItem;
 import app.comments.model.SortOrder;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.images.CommentRef;
 import app.lists.ThreadList;
@@ -96,7 +95,7 @@ implements Function0 {
      * Kind 0: host is the view, name the coordinates state, and state the int state that receives
      * the offset.
      */
-    public DeferredStateUpdate(View view, int index, MutableState mutableState, CompositionLocalMap compositionContext) {
+    public DeferredStateUpdate(View view, int index, MutableState mutableState, androidx.compose.runtime.MutableIntState compositionContext) {
         super(0);
         this.kind = 0;
         this.host = view;
