@@ -27,6 +27,13 @@ public final class AppRequestBuilder extends RequestBuilder {
         // from the four-argument constructor used by AppRequestManager.as.
         super(null);
     }
+    AppRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class clazz, android.content.Context context) {
+        super(glide, requestManager, clazz, context);
+    }
+    AppRequestBuilder(RequestBuilder other) {
+        // F's download-only copy: its target is a File.
+        super(java.io.File.class, other);
+    }
     @Override
     public final RequestBuilder A(RequestCallback requestCallback) {
         return (AppRequestBuilder)super.A(requestCallback);
