@@ -213,7 +213,7 @@ public final class SearchViewModel2 extends SearchScreenViewModel implements caf
         PageState current = (PageState) this$0.pageState.getValue();
         if (!(current instanceof PageFailed)) {
             MutableStateFlow error = this$0.error;
-            if (current instanceof PageLoaded) {
+            if (current instanceof ErrorState) {
                 error.setValue(new SearchErrorUiState(new SearchErrorUserNotFoundTitle(), new SearchErrorUserNotFoundMessage()));
             }
             SearchPostsParams params = SearchParamsBuilder.create(query, tags, user);
