@@ -10,7 +10,7 @@ import app.glide.bitmap.BitmapImage
 import app.glide.display.BitmapDisplayContent
 import app.glide.display.DisplayContent
 import app.glide.display.PainterDisplayContent
-import app.glide.state.PlaceholderState
+import app.state.machine.MachineState as PlaceholderState
 import app.image.ImageSource
 import com.google.accompanist.drawablepainter.DrawablePainter
 import kotlinx.coroutines.Dispatchers
