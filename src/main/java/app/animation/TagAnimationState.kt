@@ -17,7 +17,9 @@ class TagAnimationState {
     private val thirdAnimatable = Animatable(0f)
     val mutex = r_2<Unit>(null)
 
+    @JvmField
     val isVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val isExpanded: MutableState<Boolean> = mutableStateOf(false)
 
     suspend fun animateSequence() {
