@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
+import app.images.RatingSuccess
 import app.navigation.destination.CreatePostScreenDestination
 import app.navigation.destination.PostScreenDestination
 import app.navigation.destination.SearchScreenDestination
@@ -27,12 +28,12 @@ fun DestinationContent(dest: TagScreenDestination) {
     val links = rememberLinkActions()
     dest.Content(
         windowInsets = WindowInsets.systemBars,
-        onPostClick = { postId, _ -> navigator.push(PostScreenDestination(PostId(postId.toString()))) },
+        onPostClick = { postId, _ -> navigator.push(PostScreenDestination(PostId(RatingSuccess.fromNumber(postId)))) },
         onTagClick = { navigator.push(TagScreenDestination(it)) },
         onSubtagClick = { navigator.push(TagScreenDestination(it)) },
-        onCommentsClick = { postId -> navigator.push(PostScreenDestination(PostId(postId.toString()))) },
+        onCommentsClick = { postId -> navigator.push(PostScreenDestination(PostId(RatingSuccess.fromNumber(postId)))) },
         onSharePostClick = { postId -> links.share(links.postUrl(postId)) },
-        onShareCommentClick = { commentId -> links.share("${LinkActions.SITE}/post/#comment$commentId") },
+        onShareCommentClick = { postId, commentId -> links.share(links.commentUrl(postId, commentId)) },
         onShareTagClick = { links.share(it.url) },
         onShareProfileClick = { links.share(it.url) },
         onProfileClick = { navigator.push(UserScreenDestination(it)) },

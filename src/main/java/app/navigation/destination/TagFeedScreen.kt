@@ -77,7 +77,7 @@ object TagFeedScreen {
         onTagClick: (SimpleTag) -> Unit,
         onSubtagClick: (SimpleTag) -> Unit,
         onShareLinkClick: (Long) -> Unit,
-        onShareCommentClick: (Long) -> Unit,
+        onShareCommentClick: (Long, Long) -> Unit,
         onShareTagClick: (SimpleTag) -> Unit,
         onShareUserClick: (SimpleUser) -> Unit,
         onProfileClick: (SimpleUser) -> Unit,

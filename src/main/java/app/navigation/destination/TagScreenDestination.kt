@@ -83,7 +83,7 @@ class TagScreenDestination(
         onSubtagClick: (SimpleTag) -> Unit,
         onCommentsClick: (Long) -> Unit,
         onSharePostClick: (Long) -> Unit,
-        onShareCommentClick: (Long) -> Unit,
+        onShareCommentClick: (Long, Long) -> Unit,
         onShareTagClick: (SimpleTag) -> Unit,
         onShareProfileClick: (SimpleUser) -> Unit,
         onProfileClick: (SimpleUser) -> Unit,
